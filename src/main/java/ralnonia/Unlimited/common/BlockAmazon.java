@@ -1,0 +1,19 @@
+package ralnonia.Unlimited.common;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Block shown in the mod's block tab, with hardness 5.
+ */
+public class BlockAmazon extends Block {
+
+	public BlockAmazon(int par1, Material par2Material) {
+		super(par1, par2Material);
+		this.func_71849_a(mod_Unlimited.UnlimitedTabBLOCKS);
+		this.func_71848_c(5.0F);
+		this.func_71884_a(Block.field_71976_h);
+		
+	}
+
+}

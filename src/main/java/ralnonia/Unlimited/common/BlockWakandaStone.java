@@ -1,0 +1,17 @@
+package ralnonia.Unlimited.common;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Building stone that drops itself, with hardness and resistance both set to 8.
+ */
+public class BlockWakandaStone extends Block{
+	public BlockWakandaStone (int par1, Material par2Material) {
+		super(par1,par2Material);
+        this.func_71849_a(mod_Unlimited.UnlimitedTabBLOCKS);
+        this.func_71848_c(8F);
+        this.func_71884_a(Block.field_71976_h);
+        this.func_71894_b(8F);
+	}
+}

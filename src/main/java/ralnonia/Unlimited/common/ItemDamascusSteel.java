@@ -1,0 +1,17 @@
+package ralnonia.Unlimited.common;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+/**
+ * Crafting material with no behaviour of its own; shown in the items tab.
+ */
+public class ItemDamascusSteel extends Item {
+
+	public ItemDamascusSteel(int par1) {
+		super(par1);
+		this.func_77637_a(CreativeTabs.field_78035_l);
+		this.func_77637_a(mod_Unlimited.UnlimitedTabITEMS);
+	}
+
+}

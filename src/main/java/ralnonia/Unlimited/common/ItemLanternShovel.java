@@ -1,0 +1,17 @@
+package ralnonia.Unlimited.common;
+
+import net.minecraft.item.EnumToolMaterial;
+import net.minecraft.item.ItemSpade;
+
+/**
+ * Shovel whose speed and durability come entirely from the given tool material.
+ */
+public class ItemLanternShovel extends ItemSpade {
+
+	public ItemLanternShovel(int par1, EnumToolMaterial par2EnumToolMaterial) {
+		super(par1, par2EnumToolMaterial);
+		this.func_77637_a(mod_Unlimited.UnlimitedTabLANTERN);
+
+	}
+
+}

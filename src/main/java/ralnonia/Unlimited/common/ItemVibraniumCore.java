@@ -1,0 +1,24 @@
+package ralnonia.Unlimited.common;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class ItemVibraniumCore extends Item {
+
+	public ItemVibraniumCore(int par1) {
+		super(par1);
+		func_77637_a(CreativeTabs.field_78035_l);
+		func_77637_a(mod_Unlimited.UnlimitedTabITEMS);
+		// Stacks up to 16.
+		field_77777_bU = 16;
+	}
+	/**
+	 * Always shows the enchantment glint.
+	 */
+	public boolean func_77636_d(ItemStack par1ItemStack)
+    {
+        return true;
+    }
+
+}

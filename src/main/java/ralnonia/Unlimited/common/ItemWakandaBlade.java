@@ -1,0 +1,17 @@
+package ralnonia.Unlimited.common;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class ItemWakandaBlade extends Item {
+
+	/**
+	 * The mod tab overrides the vanilla tab.
+	 */
+	public ItemWakandaBlade(int id) {
+		super(id);
+		this.func_77637_a(CreativeTabs.field_78035_l);
+		func_77637_a(mod_Unlimited.UnlimitedTabITEMS);
+	}
+
+}

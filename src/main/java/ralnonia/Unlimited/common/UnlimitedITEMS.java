@@ -1,0 +1,26 @@
+package ralnonia.Unlimited.common;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Creative tab whose label goes unchanged to CreativeTabs.
+ */
+public class UnlimitedITEMS extends CreativeTabs
+
+{
+	
+	public UnlimitedITEMS(String label) {
+		
+		super(label);
+		
+	}
+
+	public ItemStack getIconItemStack() {
+		
+	    // Builds a new stack on every call, so no caller shares one.
+	    return new ItemStack (mod_Unlimited.BlackIron);
+	    
+	}
+
+}

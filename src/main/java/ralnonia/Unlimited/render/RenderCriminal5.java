@@ -1,0 +1,40 @@
+package ralnonia.Unlimited.render;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+import ralnonia.Unlimited.entities.EntityCriminal5;
+
+/**
+ * Renderer for EntityCriminal5 with one fixed texture and no extra scaling.
+ */
+public class RenderCriminal5 extends RenderLiving
+{
+    protected ModelBiped model;
+    private static final ResourceLocation field_110871_a = new ResourceLocation("minecraft", "textures/models/mobs/criminal 5.png");
+    private float scale;
+
+    public RenderCriminal5(ModelBase par1, float par2, float par3)
+    {
+
+        // The shadow size is par2 times par3, and par3 is kept but never used to scale the model.
+        super(par1, par2 * par3);
+        this.scale = par3;
+    }
+    
+	protected ResourceLocation func_110870_a(EntityCriminal5 par1Entity)
+    {
+		return this.field_110871_a;
+    }
+
+
+
+	@Override
+	protected ResourceLocation func_110775_a(Entity par1Entity) {
+		// The cast fails with ClassCastException for any entity that is not EntityCriminal5.
+		return this.func_110870_a((EntityCriminal5)par1Entity);
+	}
+}
