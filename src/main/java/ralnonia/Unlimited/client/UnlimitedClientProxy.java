@@ -1,5 +1,6 @@
 package ralnonia.Unlimited.client;
 
+import cpw.mods.fml.client.registry.KeyBindingRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.TickRegistry;
 import cpw.mods.fml.relauncher.Side;
@@ -7,9 +8,11 @@ import cpw.mods.fml.relauncher.Side;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelSpider;
 import net.minecraft.client.renderer.entity.RenderArrow;
+import net.minecraft.client.settings.KeyBinding;
 
-import ralnonia.Unlimited.common.PlayerTickHandler;
+import ralnonia.Unlimited.common.ServerTickHandler;
 import ralnonia.Unlimited.common.UnlimitedCommonProxy;
+import ralnonia.Unlimited.common.UnlimitedKeyBind;
 import ralnonia.Unlimited.common.mod_Unlimited;
 import ralnonia.Unlimited.entities.EntityAnt;
 import ralnonia.Unlimited.entities.EntityAntMonster;
@@ -107,8 +110,10 @@ public class UnlimitedClientProxy extends UnlimitedCommonProxy{
 	public void registerHandlers(){
 		// The same handler class is registered once per side, so its tick code runs separately on
 		// server and client.
-		TickRegistry.registerTickHandler(new PlayerTickHandler(), Side.SERVER);
-        TickRegistry.registerTickHandler(new PlayerTickHandler(), Side.CLIENT);
+		TickRegistry.registerTickHandler(new ServerTickHandler(), Side.SERVER);
+        TickRegistry.registerTickHandler(new ServerTickHandler(), Side.CLIENT);
+		// load() has read the config by now, so the binding gets the configured Spider Key.
+		KeyBindingRegistry.registerKeyBinding(new UnlimitedKeyBind(new KeyBinding[] { new KeyBinding("Spider Key", mod_Unlimited.spiderKey) }, new boolean[] { false }));
 	}
 	/**
 	 * Returns the index the client assigns to this armour texture prefix; armour items use it to
