@@ -712,7 +712,6 @@ public class mod_Unlimited extends BaseMod {
         initConfiguration(null);
         // Each proxy call runs the implementation FML injected. The same line does client work in
         // a client and runs the common version on a dedicated server.
-        proxy.registerRenderThings();
         proxy.registerServerTickHandler();
         proxy.registerHandlers();
         proxy.registerMisc();
@@ -1428,6 +1427,10 @@ public class mod_Unlimited extends BaseMod {
 
         SpidermanLogo = new ItemSpidermanLogo(16008).func_77655_b("Unlimited:spidermanlogo").func_111206_d("spidermanlogo");
         LanguageRegistry.addName(SpidermanLogo, "Spider-Man's Logo");
+
+        // The projectile renderers take the items whose icons they draw, so they are made once
+        // the items exist.
+        proxy.registerRenderThings();
 
         // Harvest levels follow the vanilla tool tiers: 0 wood, 1 stone, 2 iron, 3 diamond.
         // VibraniumOre, AdamantiumOre and UruOre therefore need a diamond pickaxe, and the level-1
