@@ -1,6 +1,6 @@
 package ralnonia.Unlimited.common;
 
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.EnumToolMaterial;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
@@ -16,7 +16,7 @@ public class ItemLasso extends ItemSword {
 	/**
 	 * Each hit costs the attacker one durability point.
 	 */
-	public boolean hitEntity(ItemStack par1ItemStack, EntityLiving par2EntityLiving, EntityLiving par3EntityLiving)
+	public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving)
     {
         par1ItemStack.func_77972_a(1, par3EntityLiving);        
         // Applies the effect to the target for 200 ticks (10 seconds) at amplifier 5.

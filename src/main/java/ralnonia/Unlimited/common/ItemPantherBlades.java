@@ -1,6 +1,6 @@
 package ralnonia.Unlimited.common;
 
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.EnumToolMaterial;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
@@ -17,7 +17,7 @@ public class ItemPantherBlades extends ItemSword {
 	  * Each hit costs one durability and applies potion effect 100 ticks at amplifier 2 (level
 	  * three).
 	  */
-	 public boolean hitEntity(ItemStack par1ItemStack, EntityLiving par2EntityLiving, EntityLiving par3EntityLiving)
+	 public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving)
     {
         par1ItemStack.func_77972_a(1, par3EntityLiving);
         // 100 ticks is five seconds at twenty ticks per second.

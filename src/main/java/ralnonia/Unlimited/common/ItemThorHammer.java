@@ -2,7 +2,7 @@ package ralnonia.Unlimited.common;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.EnumToolMaterial;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
@@ -10,7 +10,7 @@ import net.minecraft.item.ItemTool;
 /**
  * Pickaxe-like tool whose effective block list also includes the mod's Uru ore and block.
  */
-public class ItemAsgardHammer extends ItemTool
+public class ItemThorHammer extends ItemTool
 {
     /**
      * Contains some duplicate entries; this array must be built after UruOre and UruBlock exist,
@@ -18,7 +18,7 @@ public class ItemAsgardHammer extends ItemTool
      */
     public static final Block[] field_77863_c = new Block[] {Block.field_71978_w, Block.field_72085_aj, Block.field_72079_ak, Block.field_71981_t, Block.field_71957_Q, Block.field_72087_ao, Block.field_71949_H, Block.field_72083_ai, Block.field_71950_I, Block.field_72105_ah, Block.field_71941_G, Block.field_72073_aw, Block.field_72071_ax, Block.field_72036_aT, Block.field_72012_bb, Block.field_71947_N, Block.field_71948_O, Block.field_72047_aN, Block.field_72048_aO, Block.field_72056_aG, Block.field_71953_U, Block.field_71954_T, Block.field_94337_cv, Block.field_71980_u, Block.field_71979_v, Block.field_71939_E, Block.field_71940_F, Block.field_72037_aS, Block.field_72039_aU, Block.field_72041_aW, Block.field_72050_aA, Block.field_72013_bc, Block.field_71994_by, Block.field_71988_x, Block.field_72093_an, Block.field_71951_J, Block.field_72077_au, Block.field_72085_aj, Block.field_72079_ak, Block.field_72061_ba, Block.field_72008_bf, mod_Unlimited.UruOre, mod_Unlimited.UruBlock };
     
-    public ItemAsgardHammer(int par1, EnumToolMaterial par2EnumToolMaterial)
+    public ItemThorHammer(int par1, EnumToolMaterial par2EnumToolMaterial)
     {
         // A base damage of 2 is passed to ItemTool along with the block list.
         super(par1, 2.0F, par2EnumToolMaterial, field_77863_c);
@@ -56,7 +56,7 @@ public class ItemAsgardHammer extends ItemTool
     /**
      * Damages the stack by one on each hit.
      */
-    public boolean hitEntity(ItemStack par1ItemStack, EntityLiving par2EntityLiving, EntityLiving par3EntityLiving)
+    public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving)
     {
         par1ItemStack.func_77972_a(1, par3EntityLiving);
         return true;

@@ -1,0 +1,30 @@
+package ralnonia.Unlimited.entities;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+import ralnonia.Unlimited.common.mod_Unlimited;
+
+/** Thrown shield: deals the SHIELD material's damage. */
+public class EntityShield extends EntityThrownDamage
+{
+	public EntityShield(World par1World)
+	{
+		super(par1World);
+	}
+
+	public EntityShield(World par1World, EntityPlayer par2EntityPlayer)
+	{
+		super(par1World, par2EntityPlayer);
+	}
+
+	public EntityShield(World par1World, double par2, double par4, double par6)
+	{
+		super(par1World, par2, par4, par6);
+	}
+
+	protected float getDamage()
+	{
+		return mod_Unlimited.SHIELD.func_78000_c();
+	}
+}

@@ -1,0 +1,28 @@
+package ralnonia.Unlimited.entities;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+/** Thrown batarang. */
+public class EntityThrow extends EntityThrownDamage
+{
+	public EntityThrow(World par1World)
+	{
+		super(par1World);
+	}
+
+	public EntityThrow(World par1World, EntityPlayer par2EntityPlayer)
+	{
+		super(par1World, par2EntityPlayer);
+	}
+
+	public EntityThrow(World par1World, double par2, double par4, double par6)
+	{
+		super(par1World, par2, par4, par6);
+	}
+
+	protected float getDamage()
+	{
+		return 5.0F;
+	}
+}

@@ -1,0 +1,56 @@
+// Stand-in for the game (Minecraft 1.6.4): one model part; keeps its boxes, pivot, angles and texture layout, and counts its renders (no drawing).
+package net.minecraft.client.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ModelRenderer {
+	public float field_78801_a; // textureWidth
+	public float field_78799_b; // textureHeight
+	public int field_78803_o; // textureOffsetX
+	public int field_78813_p; // textureOffsetY
+	public float field_78800_c; // rotationPointX
+	public float field_78797_d; // rotationPointY
+	public float field_78798_e; // rotationPointZ
+	public float field_78795_f; // rotateAngleX
+	public float field_78796_g; // rotateAngleY
+	public float field_78808_h; // rotateAngleZ
+	public boolean field_78809_i; // mirror
+	public List<float[]> boxes = new ArrayList<float[]>(); // {x, y, z, w, h, d, grow, texU, texV}
+	public int renderCount;
+	public float lastScale;
+
+	public ModelRenderer(ModelBase model, int texU, int texV) {
+		field_78801_a = model.field_78090_t;
+		field_78799_b = model.field_78089_u;
+		field_78803_o = texU;
+		field_78813_p = texV;
+		model.field_78092_r.add(this);
+	}
+
+	public ModelRenderer func_78789_a(float x, float y, float z, int w, int h, int d) { // addBox
+		return func_78790_a(x, y, z, w, h, d, 0F);
+	}
+
+	public ModelRenderer func_78790_a(float x, float y, float z, int w, int h, int d, float grow) { // addBox, grown on every side
+		boxes.add(new float[] {x, y, z, w, h, d, grow, field_78803_o, field_78813_p});
+		return this;
+	}
+
+	public void func_78793_a(float x, float y, float z) { // setRotationPoint
+		field_78800_c = x;
+		field_78797_d = y;
+		field_78798_e = z;
+	}
+
+	public ModelRenderer func_78787_b(int width, int height) { // setTextureSize
+		field_78801_a = width;
+		field_78799_b = height;
+		return this;
+	}
+
+	public void func_78785_a(float scale) { // render
+		renderCount++;
+		lastScale = scale;
+	}
+}

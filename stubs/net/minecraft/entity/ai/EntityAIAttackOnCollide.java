@@ -1,0 +1,20 @@
+// Stand-in for the game (Minecraft 1.6.4): the AI task for a melee attack on the given class; it keeps its arguments.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIAttackOnCollide extends EntityAIBase
+{
+	public final EntityCreature attacker;
+	public final Class targetClass;
+	public final double speed;
+	public final boolean longMemory;
+
+	public EntityAIAttackOnCollide(EntityCreature attacker, Class targetClass, double speed, boolean longMemory)
+	{
+		this.attacker = attacker;
+		this.targetClass = targetClass;
+		this.speed = speed;
+		this.longMemory = longMemory;
+	}
+}

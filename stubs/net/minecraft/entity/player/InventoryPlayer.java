@@ -1,0 +1,41 @@
+// Stand-in for the game (Minecraft 1.6.4): a player's 36 main slots (0-8 the hotbar), 4 armour slots (0 boots .. 3 helmet).
+package net.minecraft.entity.player;
+
+import net.minecraft.item.ItemStack;
+
+public class InventoryPlayer
+{
+	public ItemStack[] field_70462_a = new ItemStack[36]; // mainInventory
+	public ItemStack[] field_70460_b = new ItemStack[4]; // armorInventory
+	public int field_70461_c; // currentItem
+	public EntityPlayer field_70458_d; // player
+
+	public InventoryPlayer(EntityPlayer player)
+	{
+		field_70458_d = player;
+	}
+
+	/** getCurrentItem */
+	public ItemStack func_70448_g()
+	{
+		return field_70461_c < 9 && field_70461_c >= 0 ? field_70462_a[field_70461_c] : null;
+	}
+
+	/** armorItemInSlot */
+	public ItemStack func_70440_f(int slot)
+	{
+		return field_70460_b[slot];
+	}
+
+	/** addItemStackToInventory: into the first empty main slot; false when full */
+	public boolean func_70441_a(ItemStack stack)
+	{
+		for (int i = 0; i < field_70462_a.length; ++i)
+			if (field_70462_a[i] == null)
+			{
+				field_70462_a[i] = stack;
+				return true;
+			}
+		return false;
+	}
+}
