@@ -67,6 +67,7 @@ public class Launcher {
 		if (!server) {
 			// as the game does: the window and keyboard first, so GL11 and Keyboard calls work
 			if (!Display.isCreated()) {
+				Display.setTitle("Minecraft 1.6.4");
 				Display.setDisplayMode(new DisplayMode(854, 480));
 				Display.create();
 			}

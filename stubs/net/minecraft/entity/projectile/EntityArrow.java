@@ -81,6 +81,7 @@ public class EntityArrow extends Entity
 			if (hit.field_72308_g.func_70097_a(source, (float)Math.ceil(speed * damage)))
 			{
 				func_85030_a("random.bowhit", 1.0F, 1.2F / (field_70146_Z.nextFloat() * 0.2F + 0.9F));
+				func_70107_b(hit.field_72307_f.field_72450_a, hit.field_72307_f.field_72448_b, hit.field_72307_f.field_72449_c); // it ends where it struck
 				func_70106_y();
 				return;
 			}

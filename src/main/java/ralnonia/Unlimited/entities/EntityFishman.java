@@ -56,19 +56,4 @@ public class EntityFishman extends EntityMob
 	{
 		this.field_70708_bq = 0;
 	}
-
-	/** Breathes under water. */
-	public boolean func_70648_aU()
-	{
-		return true;
-	}
-
-	/**
-	 * Spawns in the ocean water it is placed in: the monster's light and dry-ground checks would
-	 * keep it from ever spawning there.
-	 */
-	public boolean func_70601_bi()
-	{
-		return true;
-	}
 }

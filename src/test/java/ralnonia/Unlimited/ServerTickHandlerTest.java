@@ -1,0 +1,66 @@
+package ralnonia.Unlimited;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.Arrays;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.entity.player.PlayerCapabilities;
+import net.minecraft.potion.Potion;
+
+/** ServerTickHandler's rules on the player tick: which slots count, and who may fly. */
+class ServerTickHandlerTest extends ServerTest {
+	static final String[] SHELL = {"helmetShell", "legsShell", "bootsShell"}; // a set with no effects, to fill slots
+	PlayerCapabilities caps;
+
+	/** Nothing worn or held, survival, and the last effects run out. */
+	@BeforeEach
+	void undress() {
+		Arrays.fill(l.player.field_71071_by.field_70460_b, null);
+		l.player.func_70062_b(0, null);
+		caps = l.player.field_71075_bZ;
+		caps.field_75098_d = caps.field_75101_c = false;
+		l.tick(3);
+	}
+
+	@Test
+	void setPieceCountsOnlyWithAllFourSlotsFilledButSupermanPiecesAlone() {
+		l.wear("chestplateBatman");
+		l.tick(1);
+		assertNull(fx(l.player, Potion.field_76424_c), "one piece and empty slots: nothing");
+		l.wear(SHELL);
+		l.tick(1);
+		assertEquals("3/1", fx(l.player, Potion.field_76424_c), "one Batman piece among four filled slots");
+		undress();
+		l.wear("bootsSuperman");
+		l.tick(1);
+		assertEquals("15/1", fx(l.player, Potion.field_76424_c), "Superman boots need no other slot");
+	}
+
+	@Test
+	void flyingGoesWithTheSetUnlessCreative() {
+		l.wear("helmetMartian", "chestplateMartian", "legsMartian", "bootsMartian");
+		l.tick(1);
+		assertTrue(caps.field_75101_c);
+		l.player.field_71071_by.field_70460_b[0] = null;
+		l.tick(1);
+		assertFalse(caps.field_75101_c, "cleared when a piece comes off");
+		caps.field_75098_d = caps.field_75101_c = true;
+		Arrays.fill(l.player.field_71071_by.field_70460_b, null);
+		l.tick(1);
+		assertTrue(caps.field_75101_c, "kept in creative mode");
+	}
+
+	@Test
+	void thorHammerLetsFlyOnlyWithAllFourArmourSlotsFilled() {
+		l.hold("thorhammer");
+		l.tick(1);
+		assertFalse(caps.field_75101_c, "the set blocks after it clear the flag while a slot is empty");
+		l.wear(SHELL);
+		l.wear("chestplateShell");
+		l.tick(1);
+		assertTrue(caps.field_75101_c);
+	}
+}
