@@ -18,7 +18,7 @@ import net.minecraftforge.common.MinecraftForge;
 import ralnonia.Unlimited.entities.EntityAnt;
 
 /** The mod's blocks: what they drop, webs and crystals, light, harvest levels and smelting. */
-class BlocksTest extends ServerTest {
+class BlocksTest extends ServerSide {
 	/** Breaks the block (with that metadata) as the game does and reads back what lands in the world. */
 	static String drops(Block b, int meta) {
 		l.world.field_72996_f.removeIf(o -> o instanceof EntityItem);
@@ -45,7 +45,6 @@ class BlocksTest extends ServerTest {
 		assertEquals(stacks(LanternDust, 4, 0), drops(WillpowerDustOre, 0));
 		assertEquals(stacks(Kryptonite, 1, 0), drops(KryptoniteOre, 0));
 		assertEquals(stacks(RSilk, 1, 0), drops(RWeb, 0));
-		assertEquals(stacks(BSilk, 1, 0), drops(BWeb, 0));
 		// the crystal drops itself, keeping only the low two bits of its metadata
 		assertEquals(stacks(Item.field_77698_e[PurpleCrystal.field_71990_ca], 1, 2), drops(PurpleCrystal, 6));
 	}

@@ -18,7 +18,7 @@ import ralnonia.Unlimited.entities.EntityBatcall;
 import ralnonia.Unlimited.entities.EntityFishman;
 
 /** The summoning gadgets: thrown on the server only, one use each, and the impact summons a helper there. */
-class GadgetsTest extends ServerTest {
+class GadgetsTest extends ServerSide {
 	/** Uses the gadget in that world; the thrown entity, or null when none was spawned. */
 	static Entity use(Item gadget, World w) {
 		ItemStack s = new ItemStack(gadget);

@@ -25,7 +25,7 @@ import ralnonia.Unlimited.entities.EntityAntMonster;
 import ralnonia.Unlimited.entities.EntityCriminal1;
 
 /** The first commit's mobs: attributes, AI tasks and drops. */
-class MobsTest extends ServerTest {
+class MobsTest extends ServerSide {
 	/** "health/attack: tasks | target tasks", each task as priority, kind and the class it goes for. */
 	static String describe(EntityLiving e) {
 		StringBuilder s = new StringBuilder((int) e.func_110138_aP() + "/" + (int) e.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e() + ":");

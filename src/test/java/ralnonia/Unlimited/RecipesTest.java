@@ -14,7 +14,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 /** Recipes read back from the registry: pattern rows and what each key letter stands for. */
-class RecipesTest extends ServerTest {
+class RecipesTest extends ServerSide {
 	/** The recipe that makes exactly this stack, as "ROW/ROW k=stack k=stack" (keys in order). */
 	static String recipe(ItemStack out) {
 		for (GameRegistry.Recipe r : GameRegistry.recipes)

@@ -11,7 +11,7 @@ import net.minecraft.entity.player.PlayerCapabilities;
 import net.minecraft.potion.Potion;
 
 /** ServerTickHandler's rules on the player tick: which slots count, and who may fly. */
-class ServerTickHandlerTest extends ServerTest {
+class ServerTickHandlerTest extends ServerSide {
 	static final String[] SHELL = {"helmetShell", "legsShell", "bootsShell"}; // a set with no effects, to fill slots
 	PlayerCapabilities caps;
 

@@ -10,7 +10,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 
 /** The creative tabs: label, the text shown for it and the icon. */
-class TabsTest extends ServerTest {
+class TabsTest extends ServerSide {
 	@Test
 	void tabsHaveTheirLabelNameAndIcon() {
 		Object[] tabs = {UnlimitedTabDC, "UnlimitedTabDC", "DC Heroes", new ItemStack(SupermanLogo),

@@ -14,7 +14,7 @@ import net.minecraft.potion.Potion;
 import ralnonia.Unlimited.entities.EntityAnt;
 
 /** Tools take their material; weapons and gadgets do their work on a hit; the pill is eaten. */
-class ToolsTest extends ServerTest {
+class ToolsTest extends ServerSide {
 	@Test
 	void toolsTakeTheirMaterial() {
 		assertEquals(1750, pickaxeKryptonite.func_77612_l());

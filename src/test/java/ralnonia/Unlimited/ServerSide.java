@@ -11,7 +11,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 
 /** The mod loaded by the launcher on the server side, once per test class (each class has its own JVM). */
-abstract class ServerTest {
+abstract class ServerSide {
 	static Launcher l;
 
 	@BeforeAll
