@@ -9,24 +9,20 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import launcher.Launcher;
 import net.minecraft.entity.player.EntityPlayer;
 
 /** onTickInGame's branches on the client, with keys pressed in the launcher's window. */
-class OnTickInGameTest {
-	static Launcher l;
+class OnTickInGameTest extends ClientSide {
 	static EntityPlayer p;
 
 	@BeforeAll
-	static void start() throws Exception {
-		l = Launcher.start("ralnonia.Unlimited.common.mod_Unlimited", false);
+	static void setUp() {
 		p = l.player;
 	}
 
 	@AfterAll
-	static void stop() throws Exception {
+	static void release() throws Exception {
 		Keys.up("f");
-		l.stop();
 	}
 
 	@BeforeEach

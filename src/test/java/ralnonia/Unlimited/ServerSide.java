@@ -11,17 +11,17 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 
 /** The mod loaded by the launcher on the server side, once per test class (each class has its own JVM). */
-abstract class ServerSide {
-	static Launcher l;
+public abstract class ServerSide {
+	public static Launcher l;
 
 	@BeforeAll
-	static void start() throws Exception {
+	public static void start() throws Exception {
 		l = Launcher.start("ralnonia.Unlimited.common.mod_Unlimited", true);
 	}
 
 	/** Only the player is left in the world. */
 	@BeforeEach
-	void clear() {
+	public void clear() {
 		l.world.field_72996_f.retainAll(Collections.singleton(l.player));
 	}
 

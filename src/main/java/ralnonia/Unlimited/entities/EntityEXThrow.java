@@ -24,6 +24,12 @@ public class EntityEXThrow extends EntityThrowable
 		super(par1World, par2, par4, par6);
 	}
 
+	/** Strength of the explosion. */
+	protected float strength()
+	{
+		return 2.0F;
+	}
+
 	/**
 	 * Explodes at the point of impact (the hit block face or entity), block or entity, breaking blocks as TNT does.
 	 */
@@ -32,7 +38,7 @@ public class EntityEXThrow extends EntityThrowable
 		if (!this.field_70170_p.field_72995_K)
 		{
 			Vec3 at = movingObjectPosition.field_72307_f;
-			this.field_70170_p.func_72876_a(this, at.field_72450_a, at.field_72448_b, at.field_72449_c, 2.0F, true);
+			this.field_70170_p.func_72876_a(this, at.field_72450_a, at.field_72448_b, at.field_72449_c, this.strength(), true);
 			this.func_70106_y();
 		}
 	}

@@ -1,13 +1,10 @@
 package ralnonia.Unlimited.entities;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.projectile.EntityThrowable;
-import net.minecraft.util.MovingObjectPosition;
-import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
-/** Grenade: explodes on impact. */
-public class EntityGrenade extends EntityThrowable
+/** Grenade: explodes on impact like the bat-bomb, a little stronger. */
+public class EntityGrenade extends EntityEXThrow
 {
 	public EntityGrenade(World par1World)
 	{
@@ -24,16 +21,8 @@ public class EntityGrenade extends EntityThrowable
 		super(par1World, par2, par4, par6);
 	}
 
-	/**
-	 * Explodes at the point of impact (the hit block face or entity), block or entity, breaking blocks as TNT does.
-	 */
-	protected void func_70184_a(MovingObjectPosition movingObjectPosition)
+	protected float strength()
 	{
-		if (!this.field_70170_p.field_72995_K)
-		{
-			Vec3 at = movingObjectPosition.field_72307_f;
-			this.field_70170_p.func_72876_a(this, at.field_72450_a, at.field_72448_b, at.field_72449_c, 3.0F, true);
-			this.func_70106_y();
-		}
+		return 3.0F;
 	}
 }

@@ -7,27 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import launcher.Launcher;
+import ralnonia.Unlimited.ClientSide;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.Potion;
 
 /** ServerTickHandler (registered for client ticks) on a worn set, through the launcher's player ticks. */
-class ArmourEffectsTest {
-	static Launcher l;
-
-	@BeforeAll
-	static void start() throws Exception {
-		l = Launcher.start("ralnonia.Unlimited.common.mod_Unlimited", false);
-	}
-
-	@AfterAll
-	static void stop() {
-		l.stop();
-	}
+class ArmourEffectsTest extends ClientSide {
 
 	@Test
 	void wornIronManSetGivesEffectsFlightAndNoFallUntilTakenOff() {

@@ -5,28 +5,20 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import launcher.Launcher;
+import ralnonia.Unlimited.ClientSide;
 import net.minecraft.entity.player.EntityPlayer;
 import ralnonia.Unlimited.Keys;
 
 /** mod_Unlimited.onTickInGame on the client: gliding, flying and running with a worn piece, keys pressed in the window. */
-class ArmourFlightTest {
-	static Launcher l;
+class ArmourFlightTest extends ClientSide {
 	static EntityPlayer p;
 
 	@BeforeAll
-	static void start() throws Exception {
-		l = Launcher.start("ralnonia.Unlimited.common.mod_Unlimited", false);
+	static void setUp() {
 		p = l.player;
-	}
-
-	@AfterAll
-	static void stop() {
-		l.stop();
 	}
 
 	/** Only this piece worn, standing still at height y (64 is on the ground). */

@@ -7,30 +7,17 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.Arrays;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import launcher.Launcher;
+import ralnonia.Unlimited.ClientSide;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.util.ResourceLocation;
 import ralnonia.Unlimited.common.Resources;
 
 /** HudTickHandler's helmet overlay on the client's render ticks. */
-class ArmourHudTest {
-	static Launcher l;
+class ArmourHudTest extends ClientSide {
 	static final Tessellator T = Tessellator.field_78398_a;
-
-	@BeforeAll
-	static void start() throws Exception {
-		l = Launcher.start("ralnonia.Unlimited.common.mod_Unlimited", false);
-	}
-
-	@AfterAll
-	static void stop() {
-		l.stop();
-	}
 
 	@BeforeEach
 	void bare() {

@@ -3,22 +3,15 @@ package ralnonia.Unlimited.armor;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import launcher.Launcher;
+import ralnonia.Unlimited.ServerSide;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.potion.Potion;
 
 /** The armour on a dedicated server. */
-class ArmourServerSideTest {
-	static Launcher l;
-
-	@BeforeAll
-	static void start() throws Exception {
-		l = Launcher.start("ralnonia.Unlimited.common.mod_Unlimited", true);
-	}
+class ArmourServerSideTest extends ServerSide {
 
 	@Test
 	void everyPieceHasRenderIndexZero() {

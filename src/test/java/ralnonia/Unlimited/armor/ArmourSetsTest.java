@@ -3,19 +3,17 @@ package ralnonia.Unlimited.armor;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import launcher.Launcher;
+import ralnonia.Unlimited.ClientSide;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import ralnonia.Unlimited.common.mod_Unlimited;
 
 /** Every armour set as the client loads it. */
-class ArmourSetsTest {
-	static Launcher l;
+class ArmourSetsTest extends ClientSide {
 
 	/** set name (unlocalized suffix; lower case = texture prefix, + "Armor" = material field) and its tab */
 	static final String[][] SETS = {
@@ -26,16 +24,6 @@ class ArmourSetsTest {
 		{"BlackPanther", "MARVEL"}, {"Spiderman", "MARVEL"}, {"Wolverine", "MARVEL"}, {"Deadpool", "MARVEL"},
 		{"IronMan", "IRONMAN"}, {"Shell", "IRONMAN"}, {"Mark1", "IRONMAN"}, {"HulkBuster", "IRONMAN"}};
 	static final String[] PIECES = {"helmet", "chestplate", "legs", "boots"};
-
-	@BeforeAll
-	static void start() throws Exception {
-		l = Launcher.start("ralnonia.Unlimited.common.mod_Unlimited", false);
-	}
-
-	@AfterAll
-	static void stop() {
-		l.stop();
-	}
 
 	@Test
 	void eachSetHasItsMaterialRenderIndexSlotTextureAndTab() throws Exception {

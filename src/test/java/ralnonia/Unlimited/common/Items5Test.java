@@ -5,12 +5,12 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.Random;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 import launcher.Launcher;
+import ralnonia.Unlimited.ServerSide;
 import net.minecraft.block.Block;
 import net.minecraft.item.EnumToolMaterial;
 import net.minecraft.item.Item;
@@ -20,13 +20,7 @@ import ralnonia.Unlimited.entities.EntityEXArrow;
 import ralnonia.Unlimited.entities.EntityWebShoot;
 
 /** Issue 5: the Thor hammer, paxcel, pistol, Green Arrow's bow, web shooter, gamma block and black web. */
-class Items5Test {
-	static Launcher l;
-
-	@BeforeAll
-	static void start() throws Exception {
-		l = Launcher.start("ralnonia.Unlimited.common.mod_Unlimited", true);
-	}
+class Items5Test extends ServerSide {
 
 	static String name(String key) {
 		return LanguageRegistry.instance().getStringLocalization(key + ".name");

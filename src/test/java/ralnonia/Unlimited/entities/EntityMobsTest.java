@@ -8,10 +8,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import launcher.Launcher;
+import ralnonia.Unlimited.ServerSide;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
@@ -27,13 +26,7 @@ import net.minecraft.world.World;
 import ralnonia.Unlimited.common.mod_Unlimited;
 
 /** The mod's mobs spawn with their AI tasks and attributes, and drop what they drop. */
-class EntityMobsTest {
-	static Launcher l;
-
-	@BeforeAll
-	static void start() throws Exception {
-		l = Launcher.start("ralnonia.Unlimited.common.mod_Unlimited", true);
-	}
+class EntityMobsTest extends ServerSide {
 
 	/** The classes the mob's attack and target tasks go after. */
 	static Set<Class<?>> enemies(EntityLiving mob) {

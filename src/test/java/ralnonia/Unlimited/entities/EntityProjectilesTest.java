@@ -9,7 +9,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import launcher.Launcher;
+import ralnonia.Unlimited.ServerSide;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -25,14 +25,12 @@ import net.minecraft.world.World;
 import ralnonia.Unlimited.common.mod_Unlimited;
 
 /** Gadgets' right-click throws their entity (server side); its impact does the gadget's job. */
-class EntityProjectilesTest {
-	static Launcher l;
+class EntityProjectilesTest extends ServerSide {
 	static World w;
 	static EntityPlayer p;
 
 	@BeforeAll
-	static void start() throws Exception {
-		l = Launcher.start("ralnonia.Unlimited.common.mod_Unlimited", true);
+	static void setUp() {
 		w = l.world;
 		p = l.player;
 	}

@@ -2,12 +2,10 @@ package ralnonia.Unlimited.entities;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
-import launcher.Launcher;
+import ralnonia.Unlimited.ClientSide;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderArrow;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -15,18 +13,7 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import ralnonia.Unlimited.common.mod_Unlimited;
 
 /** The client registers a renderer for each entity its proxy names; thrown ones draw their item. */
-class EntityRenderersTest {
-	static Launcher l;
-
-	@BeforeAll
-	static void start() throws Exception {
-		l = Launcher.start("ralnonia.Unlimited.common.mod_Unlimited", false);
-	}
-
-	@AfterAll
-	static void stop() {
-		l.stop();
-	}
+class EntityRenderersTest extends ClientSide {
 
 	@Test
 	void everyEntityHasItsRenderer() {
