@@ -22,7 +22,6 @@ public class CreativeTabs {
 		field_78032_a = tabs;
 	}
 
-	public int func_78021_a() { return field_78033_n; }
 	public String func_78013_b() { return field_78034_o; }
 	public String func_78024_c() { return "itemGroup." + field_78034_o; }
 	/** getTabIconItemIndex: stone by default */

@@ -17,11 +17,9 @@ public abstract class Entity
 	private static int nextEntityID;
 	public int field_70157_k = nextEntityID++; // entityId
 	public World field_70170_p; // worldObj
-	public double field_70169_q, field_70167_r, field_70166_s; // prevPosX/Y/Z
 	public double field_70165_t, field_70163_u, field_70161_v; // posX/Y/Z (feet)
 	public double field_70159_w, field_70181_x, field_70179_y; // motionX/Y/Z
 	public float field_70177_z, field_70125_A; // rotationYaw, rotationPitch
-	public float field_70126_B, field_70127_C; // prevRotationYaw, prevRotationPitch
 	public AxisAlignedBB field_70121_D; // boundingBox
 	public boolean field_70122_E; // onGround
 	public boolean field_70132_H; // isCollidedHorizontally
@@ -62,11 +60,8 @@ public abstract class Entity
 	/** setLocationAndAngles */
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch)
 	{
-		field_70169_q = x;
-		field_70167_r = y;
-		field_70166_s = z;
-		field_70126_B = field_70177_z = yaw;
-		field_70127_C = field_70125_A = pitch;
+		field_70177_z = yaw;
+		field_70125_A = pitch;
 		func_70107_b(x, y, z);
 	}
 
@@ -81,12 +76,6 @@ public abstract class Entity
 	public void func_70106_y()
 	{
 		field_70128_L = true;
-	}
-
-	/** isEntityAlive */
-	public boolean func_70089_S()
-	{
-		return !field_70128_L;
 	}
 
 	/** playSound */
@@ -115,14 +104,9 @@ public abstract class Entity
 		func_70030_z();
 	}
 
-	/** onEntityUpdate: previous position and angles, age, the void below the world. */
+	/** onEntityUpdate: age, the void below the world. */
 	public void func_70030_z()
 	{
-		field_70169_q = field_70165_t;
-		field_70167_r = field_70163_u;
-		field_70166_s = field_70161_v;
-		field_70126_B = field_70177_z;
-		field_70127_C = field_70125_A;
 		++field_70173_aa;
 		if (field_70163_u < -64.0D)
 			func_70106_y();
@@ -238,12 +222,6 @@ public abstract class Entity
 	public float func_70047_e()
 	{
 		return field_70131_O * 0.85F;
-	}
-
-	/** getDistanceToEntity */
-	public float func_70032_d(Entity e)
-	{
-		return (float)Math.sqrt(func_70092_e(e.field_70165_t, e.field_70163_u, e.field_70161_v));
 	}
 
 	/** getDistanceSq */

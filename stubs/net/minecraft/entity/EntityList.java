@@ -6,22 +6,9 @@ import java.util.Map;
 
 public class EntityList
 {
-	public static Map field_75625_b = new HashMap(); // stringToClassMapping
 	public static Map field_75626_c = new HashMap(); // classToStringMapping
 	public static Map field_75623_d = new HashMap(); // IDtoClassMapping
-	public static Map field_75624_e = new HashMap(); // classToIDMapping
-	public static Map field_75622_f = new HashMap(); // stringToIDMapping
 	public static HashMap field_75627_a = new HashMap(); // entityEggs
-
-	/** addMapping */
-	public static void func_75618_a(Class cls, String name, int id)
-	{
-		field_75625_b.put(name, cls);
-		field_75626_c.put(cls, name);
-		field_75623_d.put(id, cls);
-		field_75624_e.put(cls, id);
-		field_75622_f.put(name, id);
-	}
 
 	/** getStringFromID: the name of the class kept under the id, or null */
 	public static String func_75617_a(int id)

@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.world.World;
 
@@ -13,8 +12,6 @@ public abstract class EntityLiving extends EntityLivingBase
 	public EntityAITasks field_70715_bh = new EntityAITasks(); // targetTasks
 	protected int field_70728_aV; // experienceValue
 	private final PathNavigate navigator;
-	private EntityLivingBase attackTarget;
-	private final ItemStack[] equipment = new ItemStack[5];
 
 	public EntityLiving(World world)
 	{
@@ -32,32 +29,6 @@ public abstract class EntityLiving extends EntityLivingBase
 	public PathNavigate func_70661_as()
 	{
 		return navigator;
-	}
-
-	/** getAttackTarget, setAttackTarget */
-	public EntityLivingBase func_70638_az()
-	{
-		return attackTarget;
-	}
-
-	public void func_70624_b(EntityLivingBase target)
-	{
-		attackTarget = target;
-	}
-
-	public ItemStack func_70694_bm()
-	{
-		return equipment[0];
-	}
-
-	public ItemStack func_71124_b(int slot)
-	{
-		return equipment[slot];
-	}
-
-	public void func_70062_b(int slot, ItemStack stack)
-	{
-		equipment[slot] = stack;
 	}
 
 	/** onLivingUpdate: on the server the mob may despawn first */

@@ -10,7 +10,6 @@ import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeInstance;
 import net.minecraft.entity.ai.attributes.BaseAttributeMap;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
@@ -22,7 +21,7 @@ public abstract class EntityLivingBase extends Entity
 	/** activePotionsMap: potion id -> effect */
 	protected final HashMap<Integer, PotionEffect> field_70713_bf = new HashMap<Integer, PotionEffect>();
 	private float health;
-	private EntityLivingBase revengeTarget, lastAttacker;
+	private EntityLivingBase revengeTarget;
 	public float field_70702_br; // moveStrafing
 	public float field_70701_bs; // moveForward
 	protected int field_70708_bq; // entityAge
@@ -72,18 +71,6 @@ public abstract class EntityLivingBase extends Entity
 		return (float)func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	/** heal */
-	public void func_70691_i(float amount)
-	{
-		if (health > 0.0F)
-			func_70606_j(health + amount);
-	}
-
-	public boolean func_70089_S()
-	{
-		return !field_70128_L && health > 0.0F;
-	}
-
 	/** addPotionEffect: a new id is added; for a kept one the stronger, or the longer at equal strength, wins */
 	public void func_70690_d(PotionEffect effect)
 	{
@@ -98,18 +85,6 @@ public abstract class EntityLivingBase extends Entity
 	public PotionEffect func_70660_b(Potion potion)
 	{
 		return field_70713_bf.get(potion.field_76415_H);
-	}
-
-	/** isPotionActive(int id) */
-	public boolean func_82165_m(int id)
-	{
-		return field_70713_bf.containsKey(id);
-	}
-
-	/** isPotionActive(Potion) */
-	public boolean func_70644_a(Potion potion)
-	{
-		return field_70713_bf.containsKey(potion.field_76415_H);
 	}
 
 	/** getActivePotionEffects */
@@ -180,41 +155,11 @@ public abstract class EntityLivingBase extends Entity
 		return revengeTarget;
 	}
 
-	/** setRevengeTarget */
-	public void func_70604_c(EntityLivingBase e)
-	{
-		revengeTarget = e;
-	}
-
-	/** getLastAttacker: whom this entity struck last */
-	public EntityLivingBase func_110144_aD()
-	{
-		return lastAttacker;
-	}
-
-	/** attackEntityAsMob: strikes with the attack damage attribute (none registered: 0) */
-	public boolean func_70652_k(Entity target)
-	{
-		if (target instanceof EntityLivingBase)
-			lastAttacker = (EntityLivingBase)target;
-		AttributeInstance a = func_110148_a(SharedMonsterAttributes.field_111264_e);
-		return target.func_70097_a(DamageSource.func_76358_a(this), a == null ? 0.0F : (float)a.func_111126_e());
-	}
-
 	/** isAIEnabled */
 	public boolean func_70650_aV()
 	{
 		return false;
 	}
-
-	/** getHeldItem */
-	public abstract ItemStack func_70694_bm();
-
-	/** getCurrentItemOrArmor: 0 held, 1..4 armour boots..helmet */
-	public abstract ItemStack func_71124_b(int slot);
-
-	/** setCurrentItemOrArmor */
-	public abstract void func_70062_b(int slot, ItemStack stack);
 
 	public void func_70071_h_()
 	{

@@ -2,9 +2,8 @@
 package net.minecraft.item;
 
 public class ItemArmor extends Item {
-	/** armorType (0 helmet .. 3 boots), damageReduceAmount, renderIndex */
+	/** armorType (0 helmet .. 3 boots), renderIndex */
 	public final int field_77881_a;
-	public final int field_77879_b;
 	public final int field_77880_c;
 	private final EnumArmorMaterial field_77878_bZ;
 
@@ -13,7 +12,6 @@ public class ItemArmor extends Item {
 		this.field_77878_bZ = material;
 		this.field_77881_a = armorType;
 		this.field_77880_c = renderIndex;
-		this.field_77879_b = material.func_78044_b(armorType);
 		this.func_77656_e(material.func_78046_a(armorType));
 		this.field_77777_bU = 1;
 	}

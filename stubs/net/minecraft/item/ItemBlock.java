@@ -12,8 +12,6 @@ public class ItemBlock extends Item {
 		this.field_77885_a = id + 256;
 	}
 
-	public int func_77883_f() { return field_77885_a; }
-
 	public String func_77658_a() {
 		return Block.field_71973_m[field_77885_a].func_71917_a();
 	}

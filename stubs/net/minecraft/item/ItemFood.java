@@ -6,23 +6,13 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-	private final int healAmount;
-	private final float saturation;
-	private final boolean wolfsFavoriteMeat;
 	private boolean alwaysEdible;
 	private int potionId, potionDuration, potionAmplifier;
 	private float potionEffectProbability;
 
 	public ItemFood(int id, int heal, float saturation, boolean wolfFood) {
 		super(id);
-		this.healAmount = heal;
-		this.saturation = saturation;
-		this.wolfsFavoriteMeat = wolfFood;
 	}
-
-	public int func_77847_f() { return healAmount; }
-	public float func_77845_h() { return saturation; }
-	public boolean func_77846_g() { return wolfsFavoriteMeat; }
 
 	/** setAlwaysEdible */
 	public ItemFood func_77848_i() { this.alwaysEdible = true; return this; }

@@ -2,12 +2,8 @@
 package net.minecraft.item;
 
 public class ItemHoe extends Item {
-	/** theToolMaterial */
-	protected EnumToolMaterial field_77843_a;
-
 	public ItemHoe(int id, EnumToolMaterial material) {
 		super(id);
-		this.field_77843_a = material;
 		this.field_77777_bU = 1;
 		this.func_77656_e(material.func_77997_a());
 	}

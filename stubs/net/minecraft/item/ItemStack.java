@@ -27,10 +27,8 @@ public final class ItemStack {
 
 	public Item func_77973_b() { return Item.field_77698_e[field_77993_c]; }
 	public int func_77960_j() { return field_77991_e; }
-	public void func_77964_b(int damage) { this.field_77991_e = damage; }
 	public int func_77958_k() { return func_77973_b().func_77612_l(); }
 	public boolean func_77984_f() { return func_77973_b().func_77645_m(); }
-	public int func_77976_d() { return func_77973_b().func_77639_j(); }
 
 	/** damageItem: creative players spend nothing; past the maximum one item of the stack is used up. */
 	public void func_77972_a(int amount, EntityLivingBase entity) {
@@ -55,15 +53,6 @@ public final class ItemStack {
 	/** useItemRightClick */
 	public ItemStack func_77957_a(World world, EntityPlayer player) {
 		return func_77973_b().func_77659_a(this, world, player);
-	}
-
-	/** onFoodEaten */
-	public ItemStack func_77950_b(World world, EntityPlayer player) {
-		return func_77973_b().func_77654_b(this, world, player);
-	}
-
-	public ItemStack func_77946_l() {
-		return new ItemStack(field_77993_c, field_77994_a, field_77991_e);
 	}
 
 	public String toString() {

@@ -19,7 +19,6 @@ public class ItemSword extends Item {
 	}
 
 	public float func_82803_g() { return field_77827_a; }
-	public String func_77825_f() { return field_77826_b.toString(); }
 
 	/** getStrVsBlock: 15 on webs, 1.5 on plants, leaves and pumpkins */
 	public float func_77638_a(ItemStack stack, Block b) {

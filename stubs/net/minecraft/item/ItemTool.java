@@ -9,8 +9,6 @@ public class ItemTool extends Item {
 	private Block[] field_77863_c;
 	/** efficiencyOnProperMaterial */
 	protected float field_77864_a = 4.0F;
-	/** damageVsEntity: the base given plus the material's damage */
-	protected float field_77865_bY;
 	/** toolMaterial */
 	protected EnumToolMaterial field_77862_b;
 
@@ -21,7 +19,6 @@ public class ItemTool extends Item {
 		this.field_77777_bU = 1;
 		this.func_77656_e(material.func_77997_a());
 		this.field_77864_a = material.func_77998_b();
-		this.field_77865_bY = damage + material.func_78000_c();
 	}
 
 	public float func_77638_a(ItemStack stack, Block block) {
@@ -38,7 +35,6 @@ public class ItemTool extends Item {
 	}
 
 	public boolean func_77662_d() { return true; }
-	public float func_82803_g() { return field_77865_bY; }
 	public EnumToolMaterial func_77861_e() { return field_77862_b; }
 
 	public boolean func_82789_a(ItemStack stack, ItemStack material) {

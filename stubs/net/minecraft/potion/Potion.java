@@ -22,17 +22,14 @@ public class Potion {
 
 	/** id */
 	public final int field_76415_H;
-	private final boolean isBadEffect;
 	private final String name;
 
 	protected Potion(int id, boolean bad, String name) {
 		this.field_76415_H = id;
-		this.isBadEffect = bad;
 		this.name = name;
 		field_76425_a[id] = this;
 	}
 
 	public int func_76396_c() { return field_76415_H; }
 	public String func_76393_a() { return name; }
-	public boolean func_76398_f() { return isBadEffect; }
 }

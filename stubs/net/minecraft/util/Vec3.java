@@ -15,21 +15,6 @@ public class Vec3 {
 		return new Vec3(x, y, z);
 	}
 
-	/** addVector */
-	public Vec3 func_72441_c(double x, double y, double z) {
-		return new Vec3(field_72450_a + x, field_72448_b + y, field_72449_c + z);
-	}
-
-	/** squareDistanceTo, distanceTo */
-	public double func_72436_e(Vec3 v) {
-		double dx = v.field_72450_a - field_72450_a, dy = v.field_72448_b - field_72448_b, dz = v.field_72449_c - field_72449_c;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double func_72438_d(Vec3 v) {
-		return Math.sqrt(func_72436_e(v));
-	}
-
 	public String toString() {
 		return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";
 	}

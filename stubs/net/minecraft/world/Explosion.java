@@ -4,8 +4,7 @@ package net.minecraft.world;
 import net.minecraft.entity.Entity;
 
 public class Explosion {
-	/** isFlaming, isSmoking (breaks blocks), explosionX/Y/Z, exploder, explosionSize */
-	public boolean field_77286_a;
+	/** isSmoking (breaks blocks), explosionX/Y/Z, exploder, explosionSize */
 	public boolean field_82755_b;
 	public double field_77284_b, field_77285_c, field_77282_d;
 	public Entity field_77283_e;

@@ -30,7 +30,6 @@ public class World {
 	public World(boolean isRemote, int dimensionId) {
 		this.field_72995_K = isRemote;
 		this.field_73011_w.field_76574_g = dimensionId;
-		this.field_73011_w.field_76579_a = this;
 	}
 
 	private static long key(int x, int y, int z) {
@@ -42,9 +41,8 @@ public class World {
 		return v == null ? 0 : v;
 	}
 
-	/** getBlockId, getBlockMetadata, getBlockMaterial, isAirBlock */
+	/** getBlockId, getBlockMaterial, isAirBlock */
 	public int func_72798_a(int x, int y, int z) { return raw(x, y, z) & 0xFFF; }
-	public int func_72805_g(int x, int y, int z) { return raw(x, y, z) >> 12; }
 	public boolean func_72799_c(int x, int y, int z) { return func_72798_a(x, y, z) == 0; }
 
 	public Material func_72803_f(int x, int y, int z) {
@@ -65,12 +63,6 @@ public class World {
 
 	public boolean func_94575_c(int x, int y, int z, int id) { return func_72832_d(x, y, z, id, 0, 3); }
 	public boolean func_94571_i(int x, int y, int z) { return func_72832_d(x, y, z, 0, 0, 3); }
-
-	/** setBlockMetadataWithNotify */
-	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
-		int id = func_72798_a(x, y, z);
-		return id != 0 && func_72832_d(x, y, z, id, meta, flags);
-	}
 
 	/** spawnEntityInWorld */
 	public boolean func_72838_d(Entity e) {
@@ -100,13 +92,6 @@ public class World {
 		return found;
 	}
 
-	/** getEntitiesWithinAABBExcludingEntity */
-	public List func_72839_b(Entity except, AxisAlignedBB box) {
-		List found = func_72872_a(Entity.class, box);
-		found.remove(except);
-		return found;
-	}
-
 	/** getCollidingBoundingBoxes: the collision boxes of the blocks that meet the box */
 	public List func_72945_a(Entity e, AxisAlignedBB box) {
 		List found = new ArrayList();
@@ -121,9 +106,8 @@ public class World {
 		return found;
 	}
 
-	/** playSoundAtEntity, playSoundEffect, spawnParticle: recorded by name */
+	/** playSoundAtEntity, spawnParticle: recorded by name */
 	public void func_72956_a(Entity e, String name, float volume, float pitch) { sounds.add(name); }
-	public void func_72908_a(double x, double y, double z, String name, float volume, float pitch) { sounds.add(name); }
 	public void func_72869_a(String name, double x, double y, double z, double vx, double vy, double vz) { particles.add(name); }
 
 	/**

@@ -2,11 +2,6 @@
 package net.minecraft.world;
 
 public class WorldProvider {
-	/** worldObj, dimensionId */
-	public World field_76579_a;
+	/** dimensionId */
 	public int field_76574_g;
-
-	public String func_80007_l() {
-		return field_76574_g == -1 ? "Nether" : field_76574_g == 1 ? "The End" : "Overworld";
-	}
 }

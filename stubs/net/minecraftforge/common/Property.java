@@ -21,8 +21,4 @@ public class Property {
 			return defaultValue;
 		}
 	}
-
-	public String getString() {
-		return value;
-	}
 }

@@ -24,8 +24,4 @@ public class ScaledResolution {
 	public int func_78328_b() { // getScaledHeight
 		return scaledHeight;
 	}
-
-	public int func_78325_e() { // getScaleFactor
-		return scaleFactor;
-	}
 }

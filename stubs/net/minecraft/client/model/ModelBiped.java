@@ -6,7 +6,6 @@ import net.minecraft.entity.Entity;
 public class ModelBiped extends ModelBase {
 	public ModelRenderer field_78116_c; // bipedHead
 	public ModelRenderer field_78114_d; // bipedHeadwear
-	public ModelRenderer field_78115_e; // bipedBody
 	public ModelRenderer field_78112_f; // bipedRightArm
 	public ModelRenderer field_78113_g; // bipedLeftArm
 	public ModelRenderer field_78123_h; // bipedRightLeg
@@ -20,7 +19,7 @@ public class ModelBiped extends ModelBase {
 	public ModelBiped(float grow) {
 		field_78116_c = part(0, 0, -4F, -8F, -4F, 8, 8, 8, grow, 0F, 0F);
 		field_78114_d = part(32, 0, -4F, -8F, -4F, 8, 8, 8, grow + 0.5F, 0F, 0F);
-		field_78115_e = part(16, 16, -4F, 0F, -2F, 8, 12, 4, grow, 0F, 0F);
+		part(16, 16, -4F, 0F, -2F, 8, 12, 4, grow, 0F, 0F);
 		field_78112_f = part(40, 16, -3F, -2F, -2F, 4, 12, 4, grow, -5F, 2F);
 		field_78113_g = part(40, 16, -1F, -2F, -2F, 4, 12, 4, grow, 5F, 2F);
 		field_78113_g.field_78809_i = true;

@@ -5,24 +5,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ModelRenderer {
-	public float field_78801_a; // textureWidth
-	public float field_78799_b; // textureHeight
 	public int field_78803_o; // textureOffsetX
 	public int field_78813_p; // textureOffsetY
-	public float field_78800_c; // rotationPointX
-	public float field_78797_d; // rotationPointY
-	public float field_78798_e; // rotationPointZ
 	public float field_78795_f; // rotateAngleX
 	public float field_78796_g; // rotateAngleY
 	public float field_78808_h; // rotateAngleZ
 	public boolean field_78809_i; // mirror
 	public List<float[]> boxes = new ArrayList<float[]>(); // {x, y, z, w, h, d, grow, texU, texV}
 	public int renderCount;
-	public float lastScale;
 
 	public ModelRenderer(ModelBase model, int texU, int texV) {
-		field_78801_a = model.field_78090_t;
-		field_78799_b = model.field_78089_u;
 		field_78803_o = texU;
 		field_78813_p = texV;
 		model.field_78092_r.add(this);
@@ -38,19 +30,13 @@ public class ModelRenderer {
 	}
 
 	public void func_78793_a(float x, float y, float z) { // setRotationPoint
-		field_78800_c = x;
-		field_78797_d = y;
-		field_78798_e = z;
 	}
 
 	public ModelRenderer func_78787_b(int width, int height) { // setTextureSize
-		field_78801_a = width;
-		field_78799_b = height;
 		return this;
 	}
 
 	public void func_78785_a(float scale) { // render
 		renderCount++;
-		lastScale = scale;
 	}
 }

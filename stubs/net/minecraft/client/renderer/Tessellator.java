@@ -4,18 +4,14 @@ package net.minecraft.client.renderer;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.lwjgl.opengl.GL11;
-
 public class Tessellator {
 	public static final Tessellator field_78398_a = new Tessellator(); // instance
 
-	public int drawMode;
 	public List<double[]> vertices = new ArrayList<double[]>(); // {x, y, z, u, v}
 	public List<double[]> lastDrawn = new ArrayList<double[]>();
 	public int drawCount;
 
 	public void func_78382_b() { // startDrawingQuads
-		drawMode = GL11.GL_QUADS;
 		vertices = new ArrayList<double[]>();
 	}
 

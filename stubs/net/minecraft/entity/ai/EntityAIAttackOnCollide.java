@@ -5,16 +5,10 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAIAttackOnCollide extends EntityAIBase
 {
-	public final EntityCreature attacker;
 	public final Class targetClass;
-	public final double speed;
-	public final boolean longMemory;
 
 	public EntityAIAttackOnCollide(EntityCreature attacker, Class targetClass, double speed, boolean longMemory)
 	{
-		this.attacker = attacker;
 		this.targetClass = targetClass;
-		this.speed = speed;
-		this.longMemory = longMemory;
 	}
 }

@@ -5,10 +5,7 @@ import net.minecraft.entity.EntityLiving;
 
 public class EntityAIBreakDoor extends EntityAIBase
 {
-	public final EntityLiving entity;
-
 	public EntityAIBreakDoor(EntityLiving entity)
 	{
-		this.entity = entity;
 	}
 }

@@ -5,12 +5,7 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAIHurtByTarget extends EntityAIBase
 {
-	public final EntityCreature owner;
-	public final boolean callHelp;
-
 	public EntityAIHurtByTarget(EntityCreature owner, boolean callHelp)
 	{
-		this.owner = owner;
-		this.callHelp = callHelp;
 	}
 }

@@ -5,12 +5,7 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAIMoveTowardsRestriction extends EntityAIBase
 {
-	public final EntityCreature creature;
-	public final double speed;
-
 	public EntityAIMoveTowardsRestriction(EntityCreature creature, double speed)
 	{
-		this.creature = creature;
-		this.speed = speed;
 	}
 }

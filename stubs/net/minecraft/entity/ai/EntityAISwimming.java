@@ -5,10 +5,7 @@ import net.minecraft.entity.EntityLiving;
 
 public class EntityAISwimming extends EntityAIBase
 {
-	public final EntityLiving entity;
-
 	public EntityAISwimming(EntityLiving entity)
 	{
-		this.entity = entity;
 	}
 }

@@ -5,16 +5,10 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAITempt extends EntityAIBase
 {
-	public final EntityCreature creature;
-	public final double speed;
 	public final int itemId;
-	public final boolean scaredByMovement;
 
 	public EntityAITempt(EntityCreature creature, double speed, int itemId, boolean scaredByMovement)
 	{
-		this.creature = creature;
-		this.speed = speed;
 		this.itemId = itemId;
-		this.scaredByMovement = scaredByMovement;
 	}
 }

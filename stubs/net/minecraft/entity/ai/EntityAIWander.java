@@ -5,12 +5,7 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAIWander extends EntityAIBase
 {
-	public final EntityCreature creature;
-	public final double speed;
-
 	public EntityAIWander(EntityCreature creature, double speed)
 	{
-		this.creature = creature;
-		this.speed = speed;
 	}
 }

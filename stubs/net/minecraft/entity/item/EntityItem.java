@@ -27,12 +27,6 @@ public class EntityItem extends Entity
 		return stack;
 	}
 
-	/** setEntityItemStack */
-	public void func_92058_a(ItemStack stack)
-	{
-		this.stack = stack;
-	}
-
 	public void func_70071_h_()
 	{
 		super.func_70071_h_();

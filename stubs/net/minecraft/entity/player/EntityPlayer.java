@@ -11,7 +11,6 @@ public abstract class EntityPlayer extends EntityLivingBase
 {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this); // inventory
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities(); // capabilities
-	public final String username;
 	/** The food level, 0..20 (the game keeps it in FoodStats). */
 	public int foodLevel = 20;
 	protected ItemStack field_71074_e; // itemInUse
@@ -20,7 +19,6 @@ public abstract class EntityPlayer extends EntityLivingBase
 	public EntityPlayer(World world, String name)
 	{
 		super(world);
-		username = name;
 		func_70105_a(0.6F, 1.8F);
 	}
 
@@ -33,11 +31,6 @@ public abstract class EntityPlayer extends EntityLivingBase
 	public float func_70047_e()
 	{
 		return 1.62F;
-	}
-
-	public ItemStack func_70694_bm()
-	{
-		return field_71071_by.func_70448_g();
 	}
 
 	/** getCurrentItemOrArmor: 0 held, 1..4 armour slot 0..3 (boots .. helmet) */
@@ -58,19 +51,6 @@ public abstract class EntityPlayer extends EntityLivingBase
 	public boolean func_71043_e(boolean ignoreHunger)
 	{
 		return ignoreHunger || foodLevel < 20;
-	}
-
-	/** setItemInUse: remembers the stack and for how many ticks it is used */
-	public void func_71008_a(ItemStack stack, int duration)
-	{
-		field_71074_e = stack;
-		field_71072_f = duration;
-	}
-
-	/** getItemInUse */
-	public ItemStack func_71011_bu()
-	{
-		return field_71074_e;
 	}
 
 	public void func_70071_h_()

@@ -8,11 +8,9 @@ public class InventoryPlayer
 	public ItemStack[] field_70462_a = new ItemStack[36]; // mainInventory
 	public ItemStack[] field_70460_b = new ItemStack[4]; // armorInventory
 	public int field_70461_c; // currentItem
-	public EntityPlayer field_70458_d; // player
 
 	public InventoryPlayer(EntityPlayer player)
 	{
-		field_70458_d = player;
 	}
 
 	/** getCurrentItem */
@@ -25,17 +23,5 @@ public class InventoryPlayer
 	public ItemStack func_70440_f(int slot)
 	{
 		return field_70460_b[slot];
-	}
-
-	/** addItemStackToInventory: into the first empty main slot; false when full */
-	public boolean func_70441_a(ItemStack stack)
-	{
-		for (int i = 0; i < field_70462_a.length; ++i)
-			if (field_70462_a[i] == null)
-			{
-				field_70462_a[i] = stack;
-				return true;
-			}
-		return false;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
@@ -11,7 +10,6 @@ import net.minecraft.world.World;
 public class EntityArrow extends Entity
 {
 	public Entity field_70250_c; // shootingEntity
-	public int field_70251_a; // canBePickedUp
 	protected boolean field_70254_i; // inGround
 	public int field_70249_b; // arrowShake: 7 on landing, then down by one a tick
 	private int xTile = -1, yTile = -1, zTile = -1, inTile, ticksInGround;
@@ -33,8 +31,6 @@ public class EntityArrow extends Entity
 	{
 		this(world);
 		field_70250_c = shooter;
-		if (shooter instanceof EntityPlayer)
-			field_70251_a = 1;
 		Trace.fromEyes(this, shooter, 0.0F);
 		func_70186_c(field_70159_w, field_70181_x, field_70179_y, velocity * 1.5F, 1.0F);
 	}
@@ -43,17 +39,6 @@ public class EntityArrow extends Entity
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy)
 	{
 		Trace.aim(this, x, y, z, velocity, inaccuracy, field_70146_Z);
-	}
-
-	/** setDamage, getDamage */
-	public void func_70239_b(double d)
-	{
-		damage = d;
-	}
-
-	public double func_70242_d()
-	{
-		return damage;
 	}
 
 	/** onUpdate: stays while its block stays (gone after 1200 ticks); in flight, hits or moves */

@@ -24,10 +24,6 @@ public class KeyBindingRegistry {
 			this.down = new boolean[keyBindings.length];
 		}
 
-		public KeyBinding[] getKeyBindings() {
-			return keyBindings;
-		}
-
 		public abstract void keyDown(EnumSet<TickType> types, KeyBinding kb, boolean tickEnd, boolean isRepeat);
 
 		public abstract void keyUp(EnumSet<TickType> types, KeyBinding kb, boolean tickEnd);

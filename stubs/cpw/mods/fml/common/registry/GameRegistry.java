@@ -15,18 +15,16 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class GameRegistry {
-	/** A recipe as given: shaped ones have rows and a char -> ingredient key, shapeless ones a list. */
+	/** A recipe as given: pattern rows and a char -> ingredient key. */
 	public static class Recipe {
 		public final ItemStack output;
 		public final String[] rows;
 		public final Map<Character, Object> key;
-		public final List<Object> ingredients;
 
-		Recipe(ItemStack output, String[] rows, Map<Character, Object> key, List<Object> ingredients) {
+		Recipe(ItemStack output, String[] rows, Map<Character, Object> key) {
 			this.output = output;
 			this.rows = rows;
 			this.key = key;
-			this.ingredients = ingredients;
 		}
 
 		public boolean isShaped() {
@@ -69,11 +67,7 @@ public class GameRegistry {
 			else if (p instanceof String[]) rows.addAll(Arrays.asList((String[]) p));
 			else if (p instanceof Character) key.put((Character) p, params[++i]);
 		}
-		recipes.add(new Recipe(output, rows.toArray(new String[0]), key, null));
-	}
-
-	public static void addShapelessRecipe(ItemStack output, Object... params) {
-		recipes.add(new Recipe(output, null, null, new ArrayList<Object>(Arrays.asList(params))));
+		recipes.add(new Recipe(output, rows.toArray(new String[0]), key));
 	}
 
 	public static void addSmelting(int inputId, ItemStack output, float xp) {

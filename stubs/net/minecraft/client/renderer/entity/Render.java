@@ -6,8 +6,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Render {
-	protected float field_76989_e; // shadowSize
-
 	/** doRender: draws the entity at x, y, z relative to the camera. */
 	public abstract void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks);
 

@@ -8,11 +8,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderSnowball extends Render {
 	public Item field_94151_a; // the item whose icon is drawn
-	public int field_94150_f; // its damage value (icon variant)
 
 	public RenderSnowball(Item item, int damage) {
 		field_94151_a = item;
-		field_94150_f = damage;
 	}
 
 	public RenderSnowball(Item item) {

@@ -3,12 +3,6 @@ package net.minecraft.entity.ai.attributes;
 
 public interface AttributeInstance
 {
-	/** getAttribute */
-	Attribute func_111123_a();
-
-	/** getBaseValue */
-	double func_111125_b();
-
 	/** setAttribute: sets the base value */
 	void func_111128_a(double value);
 

@@ -1,7 +1,6 @@
 // Stand-in for the game (Minecraft 1.6.4): an entity's attributes by name.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -21,11 +20,5 @@ public class BaseAttributeMap
 		AttributeInstance instance = new ModifiableAttributeInstance(attribute);
 		byName.put(attribute.func_111108_a(), instance);
 		return instance;
-	}
-
-	/** getAllAttributes */
-	public Collection<AttributeInstance> func_111146_a()
-	{
-		return byName.values();
 	}
 }

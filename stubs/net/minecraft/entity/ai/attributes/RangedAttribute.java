@@ -5,14 +5,11 @@ public class RangedAttribute implements Attribute
 {
 	private final String name;
 	private final double defaultValue;
-	public final double minimumValue, maximumValue;
 
 	public RangedAttribute(String name, double defaultValue, double min, double max)
 	{
 		this.name = name;
 		this.defaultValue = defaultValue;
-		this.minimumValue = min;
-		this.maximumValue = max;
 	}
 
 	public String func_111108_a()
