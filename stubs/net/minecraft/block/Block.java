@@ -30,6 +30,8 @@ public class Block {
 	public static final Block field_71979_v = v(3, Material.field_76248_c, "dirt");
 	public static final Block field_71978_w = v(4, Material.field_76246_e, "stonebrick");
 	public static final Block field_71988_x = v(5, Material.field_76245_d, "wood");
+	public static final Block field_71942_A = v(8, Material.field_76244_g, "water");
+	public static final Block field_71943_B = v(9, Material.field_76244_g, "water");
 	public static final Block field_71939_E = v(12, Material.field_76251_o, "sand");
 	public static final Block field_71940_F = v(13, Material.field_76251_o, "gravel");
 	public static final Block field_71941_G = v(14, Material.field_76246_e, "oreGold");

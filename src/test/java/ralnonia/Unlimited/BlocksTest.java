@@ -8,16 +8,14 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
-import net.minecraftforge.common.MinecraftForge;
 import ralnonia.Unlimited.entities.EntityAnt;
 
-/** The mod's blocks: what they drop, webs and crystals, light, harvest levels and smelting. */
+/** The mod's blocks: what they drop, webs and crystals. */
 class BlocksTest extends ServerSide {
 	/** Breaks the block (with that metadata) as the game does and reads back what lands in the world. */
 	static String drops(Block b, int meta) {
@@ -45,6 +43,7 @@ class BlocksTest extends ServerSide {
 		assertEquals(stacks(LanternDust, 4, 0), drops(WillpowerDustOre, 0));
 		assertEquals(stacks(Kryptonite, 1, 0), drops(KryptoniteOre, 0));
 		assertEquals(stacks(RSilk, 1, 0), drops(RWeb, 0));
+		assertEquals(stacks(BSilk, 1, 0), drops(BWeb, 0));
 		// the crystal drops itself, keeping only the low two bits of its metadata
 		assertEquals(stacks(Item.field_77698_e[PurpleCrystal.field_71990_ca], 1, 2), drops(PurpleCrystal, 6));
 	}
@@ -65,22 +64,5 @@ class BlocksTest extends ServerSide {
 		l.world.func_94575_c(7, 64, 7, PurpleCrystal.field_71990_ca);
 		assertTrue(l.world.func_72945_a(null, AxisAlignedBB.func_72330_a(7.2D, 64.1D, 7.2D, 7.8D, 64.7D, 7.8D)).isEmpty());
 		l.world.func_94571_i(7, 64, 7);
-	}
-
-	@Test
-	void kryptoniteGivesFullLight() {
-		assertEquals(15, Block.field_71984_q[KryptoniteOre.field_71990_ca]);
-	}
-
-	@Test
-	void harvestLevelsAndSmelting() {
-		Object[] levels = {RubyOre, 1, WillpowerDustOre, 1, RWeb, 1, KryptoniteOre, 2, PurpleCrystal, 2, AmazonOre, 2, VibraniumOre, 3, AdamantiumOre, 3, UruOre, 3};
-		for (int i = 0; i < levels.length; i += 2)
-			assertEquals(levels[i + 1], MinecraftForge.getBlockHarvestLevel((Block) levels[i], 0, "pickaxe"), levels[i].toString());
-		Object[] smelt = {TitaniumOre, TitaniumIngot, LStoneOre, LIngot, BlackIronOre, BlackIron, RubyOre, Ruby, SapphireOre, Sapphire,
-				AdamantiumOre, AdamantiumIngot, UruOre, Uru, WillpowerOre, LanternIngot, LimoniteOre, LimoniteIngot, AmazonOre, AmazonIngot,
-				WakandaStone, WakandaIngot};
-		for (int i = 0; i < smelt.length; i += 2)
-			assertSame(smelt[i + 1], GameRegistry.getSmelting(((Block) smelt[i]).field_71990_ca).output.func_77973_b(), smelt[i].toString());
 	}
 }

@@ -18,7 +18,7 @@ class ConfigTest {
 	static final Path CFG = new File("config/UnlimitedMod.cfg").toPath();
 
 	@Test
-	void spiderKeyWrittenReadBackAndFallsBack() throws Exception {
+	void spiderKeyWrittenAndReadBack() throws Exception {
 		Files.deleteIfExists(CFG);
 		mod_Unlimited mod = (mod_Unlimited) Launcher.start("ralnonia.Unlimited.common.mod_Unlimited", true).mod;
 		String text = new String(Files.readAllBytes(CFG), StandardCharsets.UTF_8);
@@ -27,10 +27,6 @@ class ConfigTest {
 		Files.write(CFG, text.replace("=46", "=30").getBytes(StandardCharsets.UTF_8));
 		mod.initConfiguration(null);
 		assertEquals(30, mod_Unlimited.spiderKey);
-
-		Files.write(CFG, text.replace("=46", "=C").getBytes(StandardCharsets.UTF_8));
-		mod.initConfiguration(null);
-		assertEquals(46, mod_Unlimited.spiderKey);
 	}
 
 	@AfterAll

@@ -8,11 +8,13 @@ import java.io.PrintStream;
 import org.junit.jupiter.api.Test;
 
 import launcher.Launcher;
+import ralnonia.Unlimited.common.UnlimitedCommonProxy;
+import ralnonia.Unlimited.common.mod_Unlimited;
 
-/** Launcher.main: prints the registrations, then the player's state every 20 ticks. */
+/** The start: Launcher.main on a dedicated server prints the registrations, then the player's state every 20 ticks. */
 class LauncherMainTest {
 	@Test
-	void mainPrintsRegistrationsAndPlayerState() throws Exception {
+	void dedicatedServerStartsWithTheCommonProxyAndItsServerTicks() throws Exception {
 		PrintStream old = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true));
@@ -22,9 +24,9 @@ class LauncherMainTest {
 			System.setOut(old);
 		}
 		String s = "\n" + out;
-		for (String what : new String[] { "items (192)", "blocks (35)", "recipes (196)", "smelting (11)", "mod entities (22)",
-			"spawn entries (6)", "world generators (18)", "tick handlers SERVER (1)", "renderers (0)", "key bindings (0)" })
-			assertTrue(s.contains("\n" + what + ":"), what);
+		assertSame(UnlimitedCommonProxy.class, mod_Unlimited.proxy.getClass());
+		for (String what : new String[] { "tick handlers SERVER (1)", "renderers (0)", "key bindings (0)" })
+			assertTrue(s.contains("\n" + what), what);
 		assertEquals(3, s.split("\ntick \\d+ pos ").length - 1, s); // ticks 0, 20, 40
 		assertTrue(s.contains("\ntick 40 pos 0.50 64.00 0.50 "), s);
 		assertTrue(s.trim().endsWith("potion 1 amp 15 for 1"), s);

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.player.EntityPlayer;
 
-/** onTickInGame's branches on the client, with keys pressed in the launcher's window. */
+/** onTickInGame's branches on the client: gliding, flying and running with a worn piece, keys pressed in the launcher's window. */
 class OnTickInGameTest extends ClientSide {
 	static EntityPlayer p;
 
@@ -43,15 +43,36 @@ class OnTickInGameTest extends ClientSide {
 	}
 
 	@Test
-	void glidingNeedsTheKeyAndAFall() throws Exception {
+	void glidingChestplatesNeedTheKeyAndAFall() throws Exception {
 		l.wear("chestplateBatman");
 		double free = fall(-0.5D, 0.0F)[0], rising = fall(0.5D, 0.0F)[0];
 		Keys.down("f");
 		try {
-			assertEquals(free / 1.6D, fall(-0.5D, 0.0F)[0], 1e-6, "F while falling slows the fall");
+			for (String chest : new String[] {"chestplateBatman", "chestplateNightwing", "chestplateIronMan"}) {
+				l.wear(chest);
+				assertEquals(free / 1.6D, fall(-0.5D, 0.0F)[0], 1e-6, chest + ": F while falling slows the fall");
+				assertEquals(0.0F, p.field_70143_R, chest);
+			}
 			assertEquals(rising, fall(0.5D, 0.0F)[0], 1e-9, "F while rising does nothing");
 		} finally {
 			Keys.up("f");
+		}
+	}
+
+	@Test
+	void flyingChestplatesRiseWhileJumpIsHeld() throws Exception {
+		for (String chest : new String[] {"chestplateMartian", "chestplateSuperman", "chestplateGreenLantern"}) {
+			l.wear(chest);
+			p.func_70107_b(0.5D, 64.0D, 0.5D);
+			p.field_70159_w = p.field_70181_x = p.field_70179_y = 0.0D;
+			Keys.down("space");
+			try {
+				l.tick(20);
+			} finally {
+				Keys.up("space");
+			}
+			l.tick(1); // the release reaches the keyboard
+			assertTrue(p.field_70163_u > 66.0D, chest + " y " + p.field_70163_u);
 		}
 	}
 

@@ -25,17 +25,25 @@ class ServerTickHandlerTest extends ServerSide {
 		l.tick(3);
 	}
 
+	/** One tick 10 blocks into a fall, high in the air; the fall distance after it. */
+	float fallOneTick() {
+		l.player.func_70107_b(0.5D, 100.0D, 0.5D);
+		l.player.field_70143_R = 10.0F;
+		l.tick(1);
+		return l.player.field_70143_R;
+	}
+
 	@Test
 	void setPieceCountsOnlyWithAllFourSlotsFilledButSupermanPiecesAlone() {
 		l.wear("chestplateBatman");
-		l.tick(1);
+		assertTrue(fallOneTick() >= 10.0F, "one piece and empty slots: the fall goes on");
 		assertNull(fx(l.player, Potion.field_76424_c), "one piece and empty slots: nothing");
 		l.wear(SHELL);
-		l.tick(1);
+		assertTrue(fallOneTick() < 1.0F, "the set's block clears the fall");
 		assertEquals("3/1", fx(l.player, Potion.field_76424_c), "one Batman piece among four filled slots");
 		undress();
 		l.wear("bootsSuperman");
-		l.tick(1);
+		assertTrue(fallOneTick() < 1.0F);
 		assertEquals("15/1", fx(l.player, Potion.field_76424_c), "Superman boots need no other slot");
 	}
 

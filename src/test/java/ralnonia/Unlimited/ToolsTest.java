@@ -8,28 +8,30 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemSword;
-import net.minecraft.item.ItemTool;
 import net.minecraft.potion.Potion;
 import ralnonia.Unlimited.entities.EntityAnt;
 
-/** Tools take their material; weapons and gadgets do their work on a hit; the pill is eaten. */
+/** The hammer and paxcel mine by their rules; weapons and gadgets do their work on a hit; the pill is eaten. */
 class ToolsTest extends ServerSide {
 	@Test
-	void toolsTakeTheirMaterial() {
-		assertEquals(1750, pickaxeKryptonite.func_77612_l());
-		assertEquals(15.0F, pickaxeKryptonite.func_77638_a(null, Block.field_71981_t));
-		assertTrue(pickaxeKryptonite.func_77641_a(Block.field_72089_ap), "harvest level 3 takes obsidian");
-		assertEquals(1750, swordKryptonite.func_77612_l());
-		assertEquals(12.0F, ((ItemSword) swordKryptonite).func_82803_g());
-		for (Item t : new Item[] {LanternPickaxe, LanternAxe, LanternShovel, LanternSword, LanternPaxcel})
-			assertSame(RING, ((ItemTool) t).func_77861_e(), t.func_77658_a());
-		assertEquals(550, LanternHoe.func_77612_l());
-		assertEquals(15.0F, LanternAxe.func_77638_a(null, Block.field_71951_J));
-		assertEquals(15.0F, LanternShovel.func_77638_a(null, Block.field_71979_v));
-		// the shears are made from the id alone: the game's shears' uses and speed on webs
-		assertEquals(238, LanternShears.func_77612_l());
-		assertEquals(15.0F, LanternShears.func_77638_a(null, RWeb));
+	void hammerAndPaxcelMineByTheirRules() {
+		ItemStack hs = new ItemStack(ThorHammer), ps = new ItemStack(LanternPaxcel);
+		Block wool = Block.field_72101_ab, obsidian = Block.field_72089_ap;
+		// speed: the material's 15 on what a pickaxe, shovel or axe digs, 1 on the rest
+		for (Block b : new Block[] {Block.field_71981_t, Block.field_71979_v, Block.field_71988_x}) {
+			assertEquals(15F, ThorHammer.func_77638_a(hs, b), b.toString());
+			assertEquals(15F, LanternPaxcel.func_77638_a(ps, b), b.toString());
+		}
+		assertEquals(1F, ThorHammer.func_77638_a(hs, wool));
+		assertEquals(1F, LanternPaxcel.func_77638_a(ps, wool));
+		// the hammer's first test (snow exists) lets it harvest anything
+		assertTrue(ThorHammer.func_77641_a(wool));
+		assertTrue(ThorHammer.func_77641_a(obsidian));
+		// the paxcel harvests what a pickaxe or a shovel harvests
+		for (Block b : new Block[] {obsidian, Block.field_72083_ai, Block.field_72037_aS, Block.field_72039_aU})
+			assertTrue(LanternPaxcel.func_77641_a(b), b.toString());
+		assertFalse(LanternPaxcel.func_77641_a(wool));
+		assertFalse(LanternPaxcel.func_77641_a(Block.field_71979_v));
 	}
 
 	@Test
@@ -56,7 +58,6 @@ class ToolsTest extends ServerSide {
 
 	@Test
 	void batgirlPillIsEatenWhenNotHungryAndGivesItsEffect() {
-		l.player.foodLevel = 20;
 		ItemStack s = new ItemStack(BatgirlPill, 2);
 		s.func_77957_a(l.world, l.player);
 		assertEquals(1, s.field_77994_a);

@@ -19,6 +19,18 @@ public class InventoryPlayer
 		return field_70461_c < 9 && field_70461_c >= 0 ? field_70462_a[field_70461_c] : null;
 	}
 
+	/** consumeInventoryItem: takes one of that item id from the main slots; false when there is none */
+	public boolean func_70435_d(int id)
+	{
+		for (int i = 0; i < field_70462_a.length; i++)
+			if (field_70462_a[i] != null && field_70462_a[i].field_77993_c == id)
+			{
+				if (--field_70462_a[i].field_77994_a <= 0) field_70462_a[i] = null;
+				return true;
+			}
+		return false;
+	}
+
 	/** armorItemInSlot */
 	public ItemStack func_70440_f(int slot)
 	{

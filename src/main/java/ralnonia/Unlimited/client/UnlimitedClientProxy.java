@@ -20,6 +20,7 @@ import ralnonia.Unlimited.entities.EntityBullet;
 import ralnonia.Unlimited.entities.EntityCriminal1;
 import ralnonia.Unlimited.entities.EntityCriminal2;
 import ralnonia.Unlimited.entities.EntityCriminal5;
+import ralnonia.Unlimited.entities.EntityJoker;
 import ralnonia.Unlimited.entities.EntityEXArrow;
 import ralnonia.Unlimited.entities.EntityEXThrow;
 import ralnonia.Unlimited.entities.EntityFishman;
@@ -44,6 +45,7 @@ import ralnonia.Unlimited.render.RenderBullet;
 import ralnonia.Unlimited.render.RenderCriminal1;
 import ralnonia.Unlimited.render.RenderCriminal2;
 import ralnonia.Unlimited.render.RenderCriminal5;
+import ralnonia.Unlimited.render.RenderJoker;
 import ralnonia.Unlimited.render.RenderEXThrow;
 import ralnonia.Unlimited.render.RenderFishman;
 import ralnonia.Unlimited.render.RenderGrapplingHook;
@@ -99,6 +101,7 @@ public class UnlimitedClientProxy extends UnlimitedCommonProxy{
 		RenderingRegistry.registerEntityRenderingHandler(EntityAnt.class, new RenderAnt(new ModelAnt(), 0.3F, 0));
 		RenderingRegistry.registerEntityRenderingHandler(EntityAntMonster.class, new RenderAntMonster(new ModelAnt(), 0.3F, 0));
 		RenderingRegistry.registerEntityRenderingHandler(EntityCriminal5.class, new RenderCriminal5(new ModelBiped(), 0.3F, 0));
+		RenderingRegistry.registerEntityRenderingHandler(EntityJoker.class, new RenderJoker(new ModelBiped(), 0.3F, 0));
 		RenderingRegistry.registerEntityRenderingHandler(EntityRSpider.class, new RenderRSpider(new ModelSpider(), 0.3F, 0));
 		// Uses the stock arrow renderer, so this arrow looks like a vanilla arrow.
 		RenderingRegistry.registerEntityRenderingHandler(EntityEXArrow.class, new RenderArrow());

@@ -7,8 +7,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
 
 /**
- * Pickaxe, axe and shovel in one: fast on what each of them digs, and harvests what a pickaxe of its
- * level harvests.
+ * Pickaxe, axe and shovel in one: fast on what each of them digs, and harvests what a pickaxe or a
+ * shovel harvests.
  */
 public class ItemPaxcel extends ItemTool {
 	/** The pickaxe's, the shovel's and the axe's blocks. */
@@ -23,18 +23,10 @@ public class ItemPaxcel extends ItemTool {
 	}
 
 	/**
-	 * A pickaxe's harvest rule: obsidian needs level 3, diamond, emerald, gold and redstone level 2,
-	 * iron and lapis level 1; any other rock, iron or anvil block any level.
+	 * Harvests what a pickaxe harvests (rock, iron and anvil blocks) and, as a shovel, snow and the snow layer.
 	 */
 	public boolean func_77641_a(Block b) {
-		int level = this.field_77862_b.func_77996_d();
-		if (b == Block.field_72089_ap)
-			return level >= 3;
-		if (b == Block.field_72071_ax || b == Block.field_72073_aw || b == Block.field_72068_bR || b == Block.field_72076_bV || b == Block.field_72105_ah || b == Block.field_71941_G || b == Block.field_72047_aN || b == Block.field_72048_aO)
-			return level >= 2;
-		if (b == Block.field_72083_ai || b == Block.field_71949_H || b == Block.field_71948_O || b == Block.field_71947_N)
-			return level >= 1;
-		return b.field_72018_cp == Material.field_76246_e || b.field_72018_cp == Material.field_76243_f || b.field_72018_cp == Material.field_82717_g;
+		return b == Block.field_72037_aS || b == Block.field_72039_aU || b.field_72018_cp == Material.field_76246_e || b.field_72018_cp == Material.field_76243_f || b.field_72018_cp == Material.field_82717_g;
 	}
 
 	/**

@@ -8,7 +8,7 @@ import net.minecraft.world.World;
 import ralnonia.Unlimited.entities.EntityBullet;
 
 /**
- * Single pistol whose shots come from its durability: the clip of bullets is built in by the recipe.
+ * Pistol that fires one Bullet from the inventory a shot (none needed in creative mode) and wears by one.
  */
 public class ItemPistol extends Item {
 
@@ -21,6 +21,11 @@ public class ItemPistol extends Item {
 	@Override
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer)
 	{
+		// Without a bullet (and outside creative mode) nothing happens; otherwise one is used.
+		if (!entityplayer.field_71075_bZ.field_75098_d && !entityplayer.field_71071_by.func_70435_d(mod_Unlimited.Bullet.field_77779_bT))
+		{
+			return itemstack;
+		}
 		// A short bang for the shot.
 		world.func_72956_a(entityplayer, "random.explode", 0.5F, 2.0F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 		if (!world.field_72995_K)

@@ -147,6 +147,7 @@ import ralnonia.Unlimited.entities.EntityBullet;
 import ralnonia.Unlimited.entities.EntityCriminal1;
 import ralnonia.Unlimited.entities.EntityCriminal2;
 import ralnonia.Unlimited.entities.EntityCriminal5;
+import ralnonia.Unlimited.entities.EntityJoker;
 import ralnonia.Unlimited.entities.EntityEXArrow;
 import ralnonia.Unlimited.entities.EntityEXThrow;
 import ralnonia.Unlimited.entities.EntityFishman;
@@ -799,6 +800,11 @@ public class mod_Unlimited extends BaseMod {
                 new BiomeGenBase[]{BiomeGenBase.field_76770_e, BiomeGenBase.field_76783_v, BiomeGenBase.field_76772_c, BiomeGenBase.field_76787_r, BiomeGenBase.field_76769_d, BiomeGenBase.field_76786_s, BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i});
         LanguageRegistry.instance().addStringLocalization("entity.mod_Unlimited.Criminal5.name", "Country Prisoner");
         registerEntityEgg(EntityCriminal5.class, 0xD2691E, 0xB8860B);
+
+//Joker
+        EntityRegistry.registerModEntity(EntityJoker.class, "Joker", 498, this, 80, 1, true);
+        LanguageRegistry.instance().addStringLocalization("entity.mod_Unlimited.Joker.name", "Joker");
+        registerEntityEgg(EntityJoker.class, 0x800080, 0x32CD32);
 
         // These are thrown and fired entities. They use a tracking range of 100 blocks and a
         // position update every 100 ticks, which is every 5 seconds at 20 ticks per second.

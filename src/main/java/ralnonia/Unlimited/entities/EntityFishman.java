@@ -6,16 +6,13 @@ import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIMoveTowardsRestriction;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
-import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
 
-import ralnonia.Unlimited.common.mod_Unlimited;
-
 /**
  * Aquaman's ally, summoned by the trident (EntityAquaStaff) and spawning in oceans. Like EntityAnt
- * it attacks the criminals and the Joker, never players, and follows a player holding the trident.
+ * it attacks the criminals and the Joker, never players.
  */
 public class EntityFishman extends EntityMob
 {
@@ -27,7 +24,6 @@ public class EntityFishman extends EntityMob
 		field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityCriminal2.class, 0.4, false));
 		field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityCriminal5.class, 0.4, false));
 		field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityJoker.class, 0.4, true));
-		field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.1D, mod_Unlimited.AquaStaff.field_77779_bT, false));
 		field_70714_bg.func_75776_a(5, new EntityAIMoveTowardsRestriction(this, 4));
 		field_70714_bg.func_75776_a(9, new EntityAIWander(this, 0.4));
 		field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));

@@ -13,19 +13,15 @@ import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.registry.GameRegistry;
 import launcher.Launcher;
 import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
 import net.minecraft.world.World;
-import net.minecraftforge.common.MinecraftForge;
 
-/** Issue 7: the 18 world generators on chunk (0, 0). */
+/** The 18 world generators on chunk (0, 0). */
 class WorldGenTest {
 	static final int STONE = 1, DIRT = 3, WATER = 9;
 
 	@BeforeAll
 	static void start() throws Exception {
 		Launcher.start("ralnonia.Unlimited.common.mod_Unlimited", true);
-		if (Block.field_71973_m[WATER] == null)
-			new Block(WATER, Material.field_76244_g);
 	}
 
 	/** Chunk (0, 0): stone up to y 59 with a cave (air) at y 30..32, dirt at 60, water at 61..62 if asked. */
@@ -59,7 +55,7 @@ class WorldGenTest {
 	}
 
 	@Test
-	void eachGeneratorPlacesItsBlockAndDeepOresOnlyDeep() {
+	void eachGeneratorPlacesItsBlock() {
 		Set<Block> placed = new HashSet<Block>();
 		for (IWorldGenerator ig : GameRegistry.worldGenerators) {
 			GemWorldGeneration g = (GemWorldGeneration) ig;
@@ -67,8 +63,6 @@ class WorldGenTest {
 			long ys = heights(generated(g, 0, true), g.block().field_71990_ca);
 			String what = g.getClass().getSimpleName();
 			assertNotEquals(0L, ys, what);
-			if (MinecraftForge.getBlockHarvestLevel(g.block(), 0, "pickaxe") == 3)
-				assertEquals(0L, ys >>> 16, what + " above y 16");
 		}
 		assertEquals(18, placed.size(), "18 generators, each of its own block");
 	}

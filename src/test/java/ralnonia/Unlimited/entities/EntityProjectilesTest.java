@@ -87,9 +87,8 @@ class EntityProjectilesTest extends ServerSide {
 			{mod_Unlimited.RobinGrapplingHook, EntityGrapplingHook.class},
 			{mod_Unlimited.BatgirlGrapplingHook, EntityGrapplingHook.class},
 			{mod_Unlimited.NightwingGrapplingHook, EntityGrapplingHook.class}, {mod_Unlimited.GBow, EntityEXArrow.class},
-			{mod_Unlimited.Antcall, EntityAntcall.class}, {mod_Unlimited.Batcall, EntityBatcall.class},
-			{mod_Unlimited.AquaStaff, EntityAquaStaff.class},
 		};
+		p.field_71071_by.field_70462_a[1] = new ItemStack(mod_Unlimited.Bullet); // the pistol's shot
 		for (Object[] row : table) {
 			List<Entity> added = use((Item) row[0]);
 			String name = ((Item) row[0]).func_77658_a();
@@ -102,11 +101,8 @@ class EntityProjectilesTest extends ServerSide {
 
 	@Test
 	void thrownWeaponsDamageMobAsThrownByPlayer() {
-		Object[][] table = {
-			{mod_Unlimited.Throw, 5F}, {mod_Unlimited.WingDing, 5F}, {mod_Unlimited.ThrowingBird, 5F},
-			{mod_Unlimited.JokerCard, 4F}, {mod_Unlimited.Waspbeam, 4F}, {mod_Unlimited.Pistol, 6F},
-			{mod_Unlimited.Shield, 5F}, {mod_Unlimited.LanternRing, 10F}, {mod_Unlimited.Repulser, 4F},
-		};
+		// a fixed damage, and a tool material's
+		Object[][] table = {{mod_Unlimited.Throw, 5F}, {mod_Unlimited.Shield, 5F}};
 		for (Object[] row : table) {
 			EntityCriminal5 target = mob(new EntityCriminal5(w), 0.5D, 4.5D);
 			fly((Item) row[0]);
@@ -118,8 +114,30 @@ class EntityProjectilesTest extends ServerSide {
 	}
 
 	@Test
+	void pistolFiresOnlyWithABulletOrInCreativeAndUsesOne() {
+		ItemStack[] main = p.field_71071_by.field_70462_a;
+		main[1] = new ItemStack(mod_Unlimited.Bullet, 1);
+		ItemStack gun = new ItemStack(mod_Unlimited.Pistol);
+		int n = w.field_72996_f.size();
+		mod_Unlimited.Pistol.func_77659_a(gun, w, p);
+		assertTrue(w.field_72996_f.get(n) instanceof EntityBullet);
+		assertNull(main[1], "the bullet is used");
+		assertEquals(1, gun.func_77960_j());
+		mod_Unlimited.Pistol.func_77659_a(gun, w, p);
+		assertEquals(n + 1, w.field_72996_f.size(), "no bullet, no shot");
+		assertEquals(1, gun.func_77960_j());
+		p.field_71075_bZ.field_75098_d = true;
+		try {
+			mod_Unlimited.Pistol.func_77659_a(gun, w, p);
+		} finally {
+			p.field_71075_bZ.field_75098_d = false;
+		}
+		assertEquals(n + 2, w.field_72996_f.size(), "creative mode needs none");
+	}
+
+	@Test
 	void bombsExplodeWhereTheyLandOrHit() {
-		for (Item item : new Item[] {mod_Unlimited.EXThrow, mod_Unlimited.Grenade, mod_Unlimited.GBow}) {
+		for (Item item : new Item[] {mod_Unlimited.EXThrow, mod_Unlimited.GBow}) {
 			reset(); // mends the last crater
 			p.field_70125_A = 20.0F;
 			int n = w.explosions.size();

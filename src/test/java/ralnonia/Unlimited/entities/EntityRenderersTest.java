@@ -5,12 +5,16 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.LanguageRegistry;
 import ralnonia.Unlimited.ClientSide;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderArrow;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.entity.EntityList;
 import ralnonia.Unlimited.common.mod_Unlimited;
+import ralnonia.Unlimited.render.RenderJoker;
 
 /** The client registers a renderer for each entity its proxy names; thrown ones draw their item. */
 class EntityRenderersTest extends ClientSide {
@@ -36,12 +40,16 @@ class EntityRenderersTest extends ClientSide {
 				EntityCriminal5.class, EntityAnt.class, EntityAntMonster.class, EntityRSpider.class})
 			assertTrue(RenderingRegistry.getRenderer((Class) mob) instanceof RenderLiving, mob.toString());
 		assertTrue(RenderingRegistry.getRenderer(EntityEXArrow.class) instanceof RenderArrow);
-		assertEquals(22, RenderingRegistry.renderers.size());
+		assertEquals(23, RenderingRegistry.renderers.size());
 	}
 
 	@Test
-	void radioactiveSpiderDrawsWithItsTexture() {
-		RenderingRegistry.getRenderer(EntityRSpider.class).func_76986_a(new EntityRSpider(l.world), 0, 0, 0, 0F, 0F);
-		assertEquals("minecraft:textures/models/mobs/rspider.png", l.mc.field_71446_o.lastBound.toString());
+	void jokerIsJoinedAsTheOtherMobs() {
+		EntityRegistry.ModEntity joker = null;
+		for (EntityRegistry.ModEntity e : EntityRegistry.modEntities) if (e.entityClass == EntityJoker.class) joker = e;
+		assertEquals(498, joker.id);
+		assertEquals("Joker", LanguageRegistry.instance().getStringLocalization("entity.mod_Unlimited." + joker.name + ".name"));
+		assertTrue(EntityList.field_75623_d.containsValue(EntityJoker.class), "its egg");
+		assertTrue(RenderingRegistry.getRenderer(EntityJoker.class) instanceof RenderJoker);
 	}
 }

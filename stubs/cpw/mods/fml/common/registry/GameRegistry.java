@@ -82,10 +82,10 @@ public class GameRegistry {
 		worldGenerators.add(generator);
 	}
 
-	/** Runs every generator on a chunk, each with a Random seeded from the chunk's coordinates. */
+	/** Runs every generator on a chunk in turn, all with one Random seeded from the chunk's coordinates. */
 	public static void generateWorld(int chunkX, int chunkZ, World world) {
-		long seed = chunkX * 341873128712L + chunkZ * 132897987541L;
+		Random rand = new Random(chunkX * 341873128712L + chunkZ * 132897987541L);
 		for (IWorldGenerator g : worldGenerators)
-			g.generate(new Random(seed), chunkX, chunkZ, world, null, null);
+			g.generate(rand, chunkX, chunkZ, world, null, null);
 	}
 }
