@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.6.4): block table by id, chained setters that keep their values, vanilla blocks.
+// Stand-in for the game (Minecraft 1.6.4): block table by id, chained setters, vanilla blocks.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -79,16 +79,11 @@ public class Block {
 	public final Material field_72018_cp;
 	/** slipperiness */
 	public float field_72016_cq = 0.6F;
-	/** blockHardness, blockResistance */
-	protected float field_71989_cb;
-	protected float field_72029_cc;
 	/** stepSound */
 	public StepSound field_72020_cn = field_71976_h;
 	/** bounds: minX, minY, minZ, maxX, maxY, maxZ */
 	protected double field_72026_ch, field_72023_ci, field_72024_cj, field_72021_ck = 1, field_72022_cl = 1, field_72019_cm = 1;
-	private CreativeTabs tab;
 	private String unlocalizedName;
-	protected String textureName;
 
 	public Block(int id, Material material) {
 		this.field_71990_ca = id;
@@ -102,20 +97,14 @@ public class Block {
 		return new Block(id, m).func_71864_b(name);
 	}
 
-	public Block func_71849_a(CreativeTabs tab) { this.tab = tab; return this; }
-	public CreativeTabs func_71882_w() { return tab; }
-	public Block func_71848_c(float hardness) { this.field_71989_cb = hardness; return this; }
-	/** getBlockHardness */
-	public float func_71934_m(World world, int x, int y, int z) { return field_71989_cb; }
-	public Block func_71894_b(float resistance) { this.field_72029_cc = resistance; return this; }
-	/** getExplosionResistance (the value given to setResistance) */
-	public float func_71904_a(Entity entity) { return field_72029_cc; }
+	public Block func_71849_a(CreativeTabs tab) { return this; }
+	public Block func_71848_c(float hardness) { return this; }
+	public Block func_71894_b(float resistance) { return this; }
 	public Block func_71884_a(StepSound sound) { this.field_72020_cn = sound; return this; }
 	public Block func_71900_a(float light) { field_71984_q[field_71990_ca] = (int) (15.0F * light); return this; }
 	public Block func_71864_b(String name) { this.unlocalizedName = name; return this; }
 	public String func_71917_a() { return "tile." + unlocalizedName; }
-	public Block func_111022_d(String name) { this.textureName = name; return this; }
-	public String func_111023_E() { return textureName; }
+	public Block func_111022_d(String name) { return this; }
 
 	public final void func_71905_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
 		field_72026_ch = minX; field_72023_ci = minY; field_72024_cj = minZ;

@@ -24,12 +24,9 @@ public class CreativeTabs {
 
 	public String func_78013_b() { return field_78034_o; }
 	public String func_78024_c() { return "itemGroup." + field_78034_o; }
-	/** getTabIconItemIndex: stone by default */
-	public int func_78012_e() { return 1; }
-
-	/** Forge: the icon stack; subclasses override it. */
+	/** Forge: the icon stack; the mod's tabs give their own. */
 	public ItemStack getIconItemStack() {
-		return new ItemStack(func_78012_e(), 1, 0);
+		return null;
 	}
 
 	public String toString() {

@@ -3,32 +3,23 @@ package net.minecraft.item;
 
 public final class EnumArmorMaterial {
 	public static final EnumArmorMaterial CLOTH = new EnumArmorMaterial("CLOTH", 5, new int[] {1, 3, 2, 1}, 15);
-	public static final EnumArmorMaterial CHAIN = new EnumArmorMaterial("CHAIN", 15, new int[] {2, 5, 4, 1}, 12);
-	public static final EnumArmorMaterial IRON = new EnumArmorMaterial("IRON", 15, new int[] {2, 6, 5, 2}, 9);
 	public static final EnumArmorMaterial GOLD = new EnumArmorMaterial("GOLD", 7, new int[] {2, 5, 3, 1}, 25);
-	public static final EnumArmorMaterial DIAMOND = new EnumArmorMaterial("DIAMOND", 33, new int[] {3, 8, 6, 3}, 10);
 
 	/** base durability per slot (helmet, chest, legs, boots) */
 	private static final int[] BASE = {11, 16, 15, 13};
 
 	private final String name;
-	private final int maxDamageFactor, enchantability;
-	private final int[] reductions;
+	private final int maxDamageFactor;
 	/** Forge: the item id that repairs armour of this material (0 = none) */
 	public int customCraftingMaterial = 0;
 
 	public EnumArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
 		this.name = name;
 		this.maxDamageFactor = durability;
-		this.reductions = reductionAmounts;
-		this.enchantability = enchantability;
 	}
 
 	/** getDurability: the factor times the slot's base {11, 16, 15, 13} (helmet, chest, legs, boots) */
 	public int func_78046_a(int slot) { return BASE[slot] * maxDamageFactor; }
-	/** getDamageReductionAmount */
-	public int func_78044_b(int slot) { return reductions[slot]; }
-	public int func_78045_a() { return enchantability; }
 	public String name() { return name; }
 	public String toString() { return name; }
 }

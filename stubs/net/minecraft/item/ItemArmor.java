@@ -16,8 +16,6 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
-	public EnumArmorMaterial func_82812_d() { return field_77878_bZ; }
-
 	public boolean func_82789_a(ItemStack stack, ItemStack material) {
 		return field_77878_bZ.customCraftingMaterial == material.field_77993_c || super.func_82789_a(stack, material);
 	}

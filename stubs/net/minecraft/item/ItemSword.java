@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.6.4): sword; damage 4 + the material's, fast through webs, wears on hits.
+// Stand-in for the game (Minecraft 1.6.4): sword; fast through webs, wears on hits.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -6,8 +6,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.EntityLivingBase;
 
 public class ItemSword extends Item {
-	/** weaponDamage */
-	private final float field_77827_a;
 	private final EnumToolMaterial field_77826_b;
 
 	public ItemSword(int id, EnumToolMaterial material) {
@@ -15,10 +13,7 @@ public class ItemSword extends Item {
 		this.field_77826_b = material;
 		this.field_77777_bU = 1;
 		this.func_77656_e(material.func_77997_a());
-		this.field_77827_a = 4.0F + material.func_78000_c();
 	}
-
-	public float func_82803_g() { return field_77827_a; }
 
 	/** getStrVsBlock: 15 on webs, 1.5 on plants, leaves and pumpkins */
 	public float func_77638_a(ItemStack stack, Block b) {

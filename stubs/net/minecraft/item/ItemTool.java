@@ -35,7 +35,6 @@ public class ItemTool extends Item {
 	}
 
 	public boolean func_77662_d() { return true; }
-	public EnumToolMaterial func_77861_e() { return field_77862_b; }
 
 	public boolean func_82789_a(ItemStack stack, ItemStack material) {
 		return field_77862_b.func_82844_f() == material.field_77993_c || super.func_82789_a(stack, material);

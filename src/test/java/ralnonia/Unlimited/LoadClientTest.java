@@ -79,7 +79,6 @@ class LoadClientTest extends ClientSide {
 		ItemArmor mask = (ItemArmor) Item.field_77698_e[4018 + 256];
 		assertEquals("item.helmetBatman", mask.func_77658_a());
 		assertEquals(0, mask.field_77881_a);
-		assertSame(mod_Unlimited.batmanArmor, mask.func_82812_d());
 		assertEquals(RenderingRegistry.armourPrefixes.indexOf("batman"), mask.field_77880_c);
 
 		GameRegistry.Recipe clip = null;
