@@ -4,15 +4,13 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class MovingObjectPosition {
-	/** typeOfHit, blockX/Y/Z, sideHit, hitVec, entityHit */
-	public EnumMovingObjectType field_72313_a;
+	/** blockX/Y/Z, sideHit, hitVec, entityHit */
 	public int field_72311_b, field_72312_c, field_72309_d;
 	public int field_72310_e;
 	public Vec3 field_72307_f;
 	public Entity field_72308_g;
 
 	public MovingObjectPosition(int x, int y, int z, int side, Vec3 hit) {
-		this.field_72313_a = EnumMovingObjectType.TILE;
 		this.field_72311_b = x;
 		this.field_72312_c = y;
 		this.field_72309_d = z;
@@ -21,12 +19,11 @@ public class MovingObjectPosition {
 	}
 
 	public MovingObjectPosition(Entity entity) {
-		this.field_72313_a = EnumMovingObjectType.ENTITY;
 		this.field_72308_g = entity;
 		this.field_72307_f = Vec3.func_72443_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 	}
 
 	public String toString() {
-		return "HitResult{type=" + field_72313_a + ", x=" + field_72311_b + ", y=" + field_72312_c + ", z=" + field_72309_d + ", f=" + field_72310_e + ", pos=" + field_72307_f + ", entity=" + field_72308_g + "}";
+		return "HitResult{x=" + field_72311_b + ", y=" + field_72312_c + ", z=" + field_72309_d + ", f=" + field_72310_e + ", pos=" + field_72307_f + ", entity=" + field_72308_g + "}";
 	}
 }
