@@ -13,8 +13,6 @@ public abstract class EntityPlayer extends EntityLivingBase
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities(); // capabilities
 	/** The food level, 0..20 (the game keeps it in FoodStats). */
 	public int foodLevel = 20;
-	protected ItemStack field_71074_e; // itemInUse
-	protected int field_71072_f; // itemInUseCount
 
 	public EntityPlayer(World world, String name)
 	{
@@ -51,13 +49,6 @@ public abstract class EntityPlayer extends EntityLivingBase
 	public boolean func_71043_e(boolean ignoreHunger)
 	{
 		return ignoreHunger || foodLevel < 20;
-	}
-
-	public void func_70071_h_()
-	{
-		if (field_71074_e != null && --field_71072_f <= 0)
-			field_71074_e = null;
-		super.func_70071_h_();
 	}
 
 	/** moveEntityWithHeading: while flying there is no gravity and vertical motion fades (x0.6 a tick) */
