@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.6.4): blocks with metadata in a map, entities in a list, sounds, particles and explosions recorded.
+// Stand-in for the game (Minecraft 1.6.4): blocks with metadata in a map, entities in a list, particles and explosions recorded (sounds are not).
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -21,7 +21,6 @@ public class World {
 	public final WorldProvider field_73011_w = new WorldProvider();
 	public List field_72996_f = new ArrayList();
 	/** recorded effects, for the launcher and the tests */
-	public final List<String> sounds = new ArrayList<String>();
 	public final List<String> particles = new ArrayList<String>();
 	public final List<Explosion> explosions = new ArrayList<Explosion>();
 	/** position -> id | meta << 12; absent = air */
@@ -106,8 +105,8 @@ public class World {
 		return found;
 	}
 
-	/** playSoundAtEntity, spawnParticle: recorded by name */
-	public void func_72956_a(Entity e, String name, float volume, float pitch) { sounds.add(name); }
+	/** playSoundAtEntity: not recorded; spawnParticle: recorded by name */
+	public void func_72956_a(Entity e, String name, float volume, float pitch) { }
 	public void func_72869_a(String name, double x, double y, double z, double vx, double vy, double vz) { particles.add(name); }
 
 	/**
@@ -118,7 +117,6 @@ public class World {
 		Explosion ex = new Explosion(this, exploder, x, y, z, strength);
 		ex.field_82755_b = breakBlocks;
 		explosions.add(ex);
-		sounds.add("random.explode");
 		particles.add("hugeexplosion");
 		double r = strength * 2.0F;
 		AxisAlignedBB box = AxisAlignedBB.func_72330_a(x - r - 1, y - r - 1, z - r - 1, x + r + 1, y + r + 1, z + r + 1);
