@@ -1,8 +1,5 @@
-// Stand-in for the game (Minecraft 1.6.4): one model part; keeps its boxes, pivot, angles and texture layout, and counts its renders (no drawing).
+// Stand-in for the game (Minecraft 1.6.4): one model part; joins its model's part list and keeps its texture offset, angles and mirror flag (boxes and pivot are not kept; nothing is drawn).
 package net.minecraft.client.model;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class ModelRenderer {
 	public int field_78803_o; // textureOffsetX
@@ -11,8 +8,6 @@ public class ModelRenderer {
 	public float field_78796_g; // rotateAngleY
 	public float field_78808_h; // rotateAngleZ
 	public boolean field_78809_i; // mirror
-	public List<float[]> boxes = new ArrayList<float[]>(); // {x, y, z, w, h, d, grow, texU, texV}
-	public int renderCount;
 
 	public ModelRenderer(ModelBase model, int texU, int texV) {
 		field_78803_o = texU;
@@ -25,7 +20,6 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_78790_a(float x, float y, float z, int w, int h, int d, float grow) { // addBox, grown on every side
-		boxes.add(new float[] {x, y, z, w, h, d, grow, field_78803_o, field_78813_p});
 		return this;
 	}
 
@@ -37,6 +31,5 @@ public class ModelRenderer {
 	}
 
 	public void func_78785_a(float scale) { // render
-		renderCount++;
 	}
 }
