@@ -21,32 +21,14 @@ public abstract class EntityThrowable extends Entity
 	{
 		this(world);
 		this.thrower = thrower;
-		Trace.fromEyes(this, thrower, func_70183_g());
-		func_70186_c(field_70159_w, field_70181_x, field_70179_y, func_70182_d(), 1.0F);
+		Trace.fromEyes(this, thrower, 0.0F);
+		func_70186_c(field_70159_w, field_70181_x, field_70179_y, 1.5F, 1.0F);
 	}
 
 	public EntityThrowable(World world, double x, double y, double z)
 	{
 		this(world);
 		func_70107_b(x, y, z);
-	}
-
-	/** speed of the throw */
-	protected float func_70182_d()
-	{
-		return 1.5F;
-	}
-
-	/** pitch offset of the throw */
-	protected float func_70183_g()
-	{
-		return 0.0F;
-	}
-
-	/** getGravityVelocity */
-	protected float func_70185_h()
-	{
-		return 0.03F;
 	}
 
 	/** setThrowableHeading */
@@ -73,7 +55,7 @@ public abstract class EntityThrowable extends Entity
 		if (hit != null)
 			func_70184_a(hit);
 		if (!field_70128_L)
-			Trace.move(this, func_70185_h());
+			Trace.move(this, 0.03F);
 	}
 
 	/** onImpact */
