@@ -67,7 +67,6 @@ public class Item {
 	public int func_77612_l() { return field_77699_b; }
 	/** isDamageable */
 	public boolean func_77645_m() { return field_77699_b > 0; }
-	public Item func_77625_d(int size) { this.field_77777_bU = size; return this; }
 	public int func_77639_j() { return field_77777_bU; }
 	public Item func_77664_n() { this.field_77787_bX = true; return this; }
 	public boolean func_77662_d() { return field_77787_bX; }

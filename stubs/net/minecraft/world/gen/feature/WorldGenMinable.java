@@ -13,13 +13,9 @@ public class WorldGenMinable extends WorldGenerator {
 	private final int field_94523_c;
 
 	public WorldGenMinable(int blockId, int count) {
-		this(blockId, count, Block.field_71981_t.field_71990_ca);
-	}
-
-	public WorldGenMinable(int blockId, int count, int targetBlockId) {
 		this.field_76542_a = blockId;
 		this.field_76541_b = count;
-		this.field_94523_c = targetBlockId;
+		this.field_94523_c = Block.field_71981_t.field_71990_ca;
 	}
 
 	/** Walks one block at a time from the point, turning each target block it meets into the ore, until `count` are placed or the steps run out. */
