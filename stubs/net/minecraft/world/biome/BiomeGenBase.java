@@ -1,10 +1,5 @@
-// Stand-in for the game (Minecraft 1.6.4): biomes by vanilla id, each with its spawn lists per creature type (empty at start).
+// Stand-in for the game (Minecraft 1.6.4): biomes by vanilla id, each with its name.
 package net.minecraft.world.biome;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.entity.EnumCreatureType;
 
 public class BiomeGenBase {
 	/** biomeList */
@@ -28,27 +23,11 @@ public class BiomeGenBase {
 	/** biomeID, biomeName */
 	public final int field_76756_M;
 	public String field_76791_y;
-	/** spawnableMonsterList, spawnableCreatureList, spawnableWaterCreatureList, spawnableCaveCreatureList */
-	protected List field_76761_J = new ArrayList();
-	protected List field_76762_K = new ArrayList();
-	protected List field_76755_L = new ArrayList();
-	protected List field_82914_M = new ArrayList();
 
 	protected BiomeGenBase(int id, String name) {
 		this.field_76756_M = id;
 		this.field_76791_y = name;
 		field_76773_a[id] = this;
-	}
-
-	/** getSpawnableList */
-	public List func_76747_a(EnumCreatureType type) {
-		if (type == EnumCreatureType.monster)
-			return field_76761_J;
-		if (type == EnumCreatureType.creature)
-			return field_76762_K;
-		if (type == EnumCreatureType.waterCreature)
-			return field_76755_L;
-		return type == EnumCreatureType.ambient ? field_82914_M : null;
 	}
 
 	public String toString() {

@@ -1,4 +1,4 @@
-// Stand-in for the game (FML for Minecraft 1.6.4): keeps mod entities and spawn entries; spawns go into each biome's list.
+// Stand-in for the game (FML for Minecraft 1.6.4): keeps mod entities and spawn entries.
 package cpw.mods.fml.common.registry;
 
 import java.util.ArrayList;
@@ -8,7 +8,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.BiomeGenBase;
-import net.minecraft.world.biome.SpawnListEntry;
 
 public class EntityRegistry {
 	public static class ModEntity {
@@ -55,7 +54,5 @@ public class EntityRegistry {
 
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max, EnumCreatureType type, BiomeGenBase... biomes) {
 		spawns.add(new Spawn(entityClass, weight, min, max, type, biomes));
-		for (BiomeGenBase b : biomes)
-			b.func_76747_a(type).add(new SpawnListEntry(entityClass, weight, min, max));
 	}
 }
