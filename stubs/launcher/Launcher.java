@@ -225,7 +225,7 @@ public class Launcher {
 		list("blocks", blocks);
 		list("registered blocks", GameRegistry.blocks.keySet());
 		for (GameRegistry.Recipe r : GameRegistry.recipes)
-			l.add(name(r.output) + (r.isShaped() ? " " + Arrays.toString(r.rows) : " shapeless"));
+			l.add(name(r.output) + " " + Arrays.toString(r.rows));
 		list("recipes", l);
 		l = new ArrayList<String>();
 		for (GameRegistry.Smelting s : GameRegistry.smelting.values()) l.add("#" + s.input + " -> " + name(s.output) + " " + s.xp + "xp");

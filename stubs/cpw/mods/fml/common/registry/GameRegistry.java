@@ -26,10 +26,6 @@ public class GameRegistry {
 			this.rows = rows;
 			this.key = key;
 		}
-
-		public boolean isShaped() {
-			return rows != null;
-		}
 	}
 
 	public static class Smelting {
