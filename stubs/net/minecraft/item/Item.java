@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.6.4): item table by id (slot = id + 256), chained setters that keep their values, vanilla items.
+// Stand-in for the game (Minecraft 1.6.4): item table by id (slot = id + 256), chained setters, vanilla items.
 package net.minecraft.item;
 
 import java.util.Random;
@@ -45,12 +45,10 @@ public class Item {
 	public final int field_77779_bT;
 	/** maxStackSize */
 	protected int field_77777_bU = 64;
-	/** maxDamage, bFull3D, unlocalizedName, iconString, tabToDisplayOn */
+	/** maxDamage, bFull3D, unlocalizedName */
 	private int field_77699_b;
 	protected boolean field_77787_bX;
 	private String field_77774_bZ;
-	protected String field_111218_cA;
-	private CreativeTabs field_77701_a;
 
 	public Item(int id) {
 		this.field_77779_bT = 256 + id;
@@ -59,15 +57,12 @@ public class Item {
 
 	public Item func_77655_b(String name) { this.field_77774_bZ = name; return this; }
 	public String func_77658_a() { return "item." + field_77774_bZ; }
-	public Item func_111206_d(String name) { this.field_111218_cA = name; return this; }
-	public String func_111208_A() { return field_111218_cA; }
-	public Item func_77637_a(CreativeTabs tab) { this.field_77701_a = tab; return this; }
-	public CreativeTabs func_77640_w() { return field_77701_a; }
+	public Item func_111206_d(String name) { return this; }
+	public Item func_77637_a(CreativeTabs tab) { return this; }
 	public Item func_77656_e(int max) { this.field_77699_b = max; return this; }
 	public int func_77612_l() { return field_77699_b; }
 	/** isDamageable */
 	public boolean func_77645_m() { return field_77699_b > 0; }
-	public int func_77639_j() { return field_77777_bU; }
 	public Item func_77664_n() { this.field_77787_bX = true; return this; }
 	public boolean func_77662_d() { return field_77787_bX; }
 

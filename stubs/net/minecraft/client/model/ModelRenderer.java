@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.6.4): one model part; joins its model's part list and keeps its texture offset, angles and mirror flag (boxes and pivot are not kept; nothing is drawn).
+// Stand-in for the game (Minecraft 1.6.4): one model part; keeps its texture offset, angles and mirror flag (boxes and pivot are not kept; nothing is drawn).
 package net.minecraft.client.model;
 
 public class ModelRenderer {
@@ -12,14 +12,9 @@ public class ModelRenderer {
 	public ModelRenderer(ModelBase model, int texU, int texV) {
 		field_78803_o = texU;
 		field_78813_p = texV;
-		model.field_78092_r.add(this);
 	}
 
 	public ModelRenderer func_78789_a(float x, float y, float z, int w, int h, int d) { // addBox
-		return func_78790_a(x, y, z, w, h, d, 0F);
-	}
-
-	public ModelRenderer func_78790_a(float x, float y, float z, int w, int h, int d, float grow) { // addBox, grown on every side
 		return this;
 	}
 
