@@ -10,6 +10,9 @@ public class PathNavigate {
 	public PathNavigate(EntityLiving entity, World world) {
 	}
 
+	/** setBreakDoors */
+	public void func_75498_b(boolean breakDoors) { field_75518_j = breakDoors; }
+
 	/** getCanBreakDoors */
 	public boolean func_75507_c() { return field_75518_j; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.6.4): a potion id with duration (ticks) and amplifier that runs down on update.
+// Stand-in for the game (Minecraft 1.6.4): a potion id with duration (ticks) and amplifier that runs down on update; only regeneration acts.
 package net.minecraft.potion;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -26,10 +26,14 @@ public class PotionEffect {
 		}
 	}
 
-	/** onUpdate: one tick passes; true while time is left */
+	/** onUpdate: one tick passes, regeneration heals a point every 50 >> amplifier ticks; true while time is left */
 	public boolean func_76455_a(EntityLivingBase entity) {
-		if (field_76460_b > 0)
+		if (field_76460_b > 0) {
+			int every = 50 >> field_76461_c;
+			if (field_76462_a == Potion.field_76428_l.field_76415_H && (every == 0 || field_76460_b % every == 0))
+				entity.func_70606_j(entity.func_110143_aJ() + 1.0F);
 			--field_76460_b;
+		}
 		return field_76460_b > 0;
 	}
 

@@ -4,9 +4,7 @@ package net.minecraft.src;
 import net.minecraft.client.Minecraft;
 
 public abstract class BaseMod {
-	/** Abstract in FML; an empty default here so a mod whose registration moved to an init handler still compiles. */
-	public void load() {
-	}
+	public abstract void load();
 
 	public abstract String getVersion();
 

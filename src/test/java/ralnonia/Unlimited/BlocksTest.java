@@ -15,7 +15,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import ralnonia.Unlimited.entities.EntityAnt;
 
-/** The mod's blocks: what they drop, webs and crystals. */
+/** The mod's blocks: what they drop, webs, crystals, glowing and slippery stones. */
 class BlocksTest extends ServerSide {
 	/** Breaks the block (with that metadata) as the game does and reads back what lands in the world. */
 	static String drops(Block b, int meta) {
@@ -64,5 +64,22 @@ class BlocksTest extends ServerSide {
 		l.world.func_94575_c(7, 64, 7, PurpleCrystal.field_71990_ca);
 		assertTrue(l.world.func_72945_a(null, AxisAlignedBB.func_72330_a(7.2D, 64.1D, 7.2D, 7.8D, 64.7D, 7.8D)).isEmpty());
 		l.world.func_94571_i(7, 64, 7);
+	}
+
+	@Test
+	void lightningStonesGlowAtMost15AndAquastonesSlowASlide() {
+		for (Block b : new Block[] {LStoneOre, LStoneBlock})
+			assertEquals(15, Block.field_71984_q[b.field_71990_ca], b.toString());
+		for (Block b : new Block[] {Aquastone, OAquastone, GAquastone, YAquastone}) {
+			clear();
+			l.world.func_94575_c(9, 63, 9, b.field_71990_ca);
+			EntityAnt ant = new EntityAnt(l.world);
+			ant.func_70107_b(9.5D, 64.0D, 9.5D);
+			l.world.func_72838_d(ant);
+			l.tick(2); // lands
+			ant.field_70159_w = 0.1D;
+			l.tick(1);
+			assertTrue(ant.field_70159_w < 0.1D, b + " speeds the slide up to " + ant.field_70159_w);
+		}
 	}
 }

@@ -5,6 +5,7 @@ import static ralnonia.Unlimited.common.mod_Unlimited.*;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.EntityBat;
@@ -17,7 +18,7 @@ import ralnonia.Unlimited.entities.EntityAquaStaff;
 import ralnonia.Unlimited.entities.EntityBatcall;
 import ralnonia.Unlimited.entities.EntityFishman;
 
-/** The summoning gadgets: thrown on the server only, one use each, and the impact summons a helper there. */
+/** The summoning gadgets: thrown on the server only, one use each, and the impact summons a helper there, never on the client. */
 class GadgetsTest extends ServerSide {
 	/** Uses the gadget in that world; the thrown entity, or null when none was spawned. */
 	static Entity use(Item gadget, World w) {
@@ -29,7 +30,7 @@ class GadgetsTest extends ServerSide {
 	}
 
 	@Test
-	void gadgetsSummonAtTheImpactPoint() {
+	void gadgetsSummonAtTheImpactPoint() throws Exception {
 		Object[] cases = {Antcall, EntityAntcall.class, EntityAnt.class, Batcall, EntityBatcall.class, EntityBat.class,
 				AquaStaff, EntityAquaStaff.class, EntityFishman.class};
 		l.player.field_70125_A = 60.0F; // looking down, so the throw lands near by
@@ -46,6 +47,14 @@ class GadgetsTest extends ServerSide {
 			assertArrayEquals(new double[] {thrown.field_70165_t, thrown.field_70163_u, thrown.field_70161_v},
 					new double[] {summoned.field_70165_t, summoned.field_70163_u, summoned.field_70161_v});
 			assertTrue(summoned.field_70163_u < 65.0D, "at the ground");
+			// the same impact on the client shows its particles and summons nothing there
+			World client = new WorldClient(0);
+			client.func_94575_c(0, 63, 0, Block.field_71981_t.field_71990_ca);
+			Entity ghost = (Entity) ((Class<?>) cases[i + 1]).getConstructor(World.class, double.class, double.class, double.class).newInstance(client, 0.5D, 64.5D, 0.5D);
+			for (int t = 0; t < 20; t++)
+				ghost.func_70071_h_();
+			assertFalse(client.particles.isEmpty(), "the impact ran");
+			assertTrue(client.field_72996_f.isEmpty(), "nothing summoned on the client");
 		}
 	}
 }

@@ -21,7 +21,7 @@ import ralnonia.Unlimited.entities.EntityCriminal2;
 import ralnonia.Unlimited.entities.EntityFishman;
 import ralnonia.Unlimited.entities.EntityRSpider;
 
-/** The mobs' drops. */
+/** The mobs' drops, and the criminals' door breaking. */
 class MobsTest extends ServerSide {
 	/** Kills new mobs of that kind (struck by the player), at least 30, until each of the items has dropped into the world. */
 	static void killUntilDropped(Class<? extends EntityLiving> kind, Item... items) throws Exception {
@@ -50,5 +50,11 @@ class MobsTest extends ServerSide {
 		killUntilDropped(EntityCriminal2.class, Item.field_77717_p, Pistol);
 		killUntilDropped(EntityRSpider.class, RSilk);
 		killUntilDropped(EntityFishman.class);
+	}
+
+	@Test
+	void criminalsMayBreakDoors() {
+		for (EntityLiving mob : new EntityLiving[] {new EntityCriminal1(l.world), new EntityCriminal2(l.world)})
+			assertTrue(mob.func_70661_as().func_75507_c(), mob.toString());
 	}
 }

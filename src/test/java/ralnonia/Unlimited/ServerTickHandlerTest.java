@@ -34,13 +34,14 @@ class ServerTickHandlerTest extends ServerSide {
 	}
 
 	@Test
-	void setPieceCountsOnlyWithAllFourSlotsFilledButSupermanPiecesAlone() {
+	void setCountsOnlyWhenWholeButSupermanPiecesAlone() {
 		l.wear("chestplateBatman");
-		assertTrue(fallOneTick() >= 10.0F, "one piece and empty slots: the fall goes on");
-		assertNull(fx(l.player, Potion.field_76424_c), "one piece and empty slots: nothing");
 		l.wear(SHELL);
+		assertTrue(fallOneTick() >= 10.0F, "one piece among other armour: the fall goes on");
+		assertNull(fx(l.player, Potion.field_76424_c), "one piece among other armour: nothing");
+		l.wear("helmetBatman", "legsBatman", "bootsBatman");
 		assertTrue(fallOneTick() < 1.0F, "the set's block clears the fall");
-		assertEquals("3/1", fx(l.player, Potion.field_76424_c), "one Batman piece among four filled slots");
+		assertEquals("3/1", fx(l.player, Potion.field_76424_c), "the whole Batman set");
 		undress();
 		l.wear("bootsSuperman");
 		assertTrue(fallOneTick() < 1.0F);
@@ -49,6 +50,14 @@ class ServerTickHandlerTest extends ServerSide {
 
 	@Test
 	void flyingGoesWithTheSetUnlessCreative() {
+		l.wear("helmetMartian", "chestplateMartian", "legsMartian", "bootsMartian");
+		l.tick(1);
+		assertTrue(caps.field_75101_c);
+		l.hold("pistol");
+		l.wear(SHELL);
+		l.wear("chestplateShell");
+		l.tick(1);
+		assertFalse(caps.field_75101_c, "cleared by another whole set with something in hand");
 		l.wear("helmetMartian", "chestplateMartian", "legsMartian", "bootsMartian");
 		l.tick(1);
 		assertTrue(caps.field_75101_c);
@@ -62,13 +71,9 @@ class ServerTickHandlerTest extends ServerSide {
 	}
 
 	@Test
-	void thorHammerLetsFlyOnlyWithAllFourArmourSlotsFilled() {
+	void thorHammerLetsFlyWithArmourSlotsEmpty() {
 		l.hold("thorhammer");
 		l.tick(1);
-		assertFalse(caps.field_75101_c, "the set blocks after it clear the flag while a slot is empty");
-		l.wear(SHELL);
-		l.wear("chestplateShell");
-		l.tick(1);
-		assertTrue(caps.field_75101_c);
+		assertTrue(caps.field_75101_c, "the set blocks after it keep the hammer's flag");
 	}
 }

@@ -24,9 +24,10 @@ class ToolsTest extends ServerSide {
 		}
 		assertEquals(1F, ThorHammer.func_77638_a(hs, wool));
 		assertEquals(1F, LanternPaxcel.func_77638_a(ps, wool));
-		// the hammer's first test (snow exists) lets it harvest anything
-		assertTrue(ThorHammer.func_77641_a(wool));
+		// the hammer harvests the snow layer and, at its level 3, obsidian, but not wool
+		assertTrue(ThorHammer.func_77641_a(Block.field_72037_aS));
 		assertTrue(ThorHammer.func_77641_a(obsidian));
+		assertFalse(ThorHammer.func_77641_a(wool));
 		// the paxcel harvests what a pickaxe or a shovel harvests
 		for (Block b : new Block[] {obsidian, Block.field_72083_ai, Block.field_72037_aS, Block.field_72039_aU})
 			assertTrue(LanternPaxcel.func_77641_a(b), b.toString());
@@ -57,10 +58,13 @@ class ToolsTest extends ServerSide {
 	}
 
 	@Test
-	void batgirlPillIsEatenWhenNotHungryAndGivesItsEffect() {
+	void batgirlPillIsEatenWhenNotHungryAndHeals() {
 		ItemStack s = new ItemStack(BatgirlPill, 2);
+		l.player.func_70606_j(10.0F);
 		s.func_77957_a(l.world, l.player);
 		assertEquals(1, s.field_77994_a);
-		assertEquals("5/200", fx(l.player, Potion.field_76432_h));
+		assertEquals("5/200", fx(l.player, Potion.field_76428_l));
+		l.tick(5);
+		assertEquals(15.0F, l.player.func_110143_aJ(), "a point a tick");
 	}
 }

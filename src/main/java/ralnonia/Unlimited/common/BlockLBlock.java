@@ -4,7 +4,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
 /**
- * Block with hardness 5.5, resistance 5 and light level 2.0F.
+ * Block with hardness 5.5, resistance 5 and light level 1.0F (the full 15).
  */
 public class BlockLBlock extends Block {
 
@@ -14,7 +14,7 @@ public class BlockLBlock extends Block {
 		this.func_71848_c(5.5F);
 		this.func_71884_a(Block.field_71976_h);
 		this.func_71894_b(5.0F);
-		this.func_71900_a(2.0F);
+		this.func_71900_a(1.0F);
 	}
 
 }

@@ -14,9 +14,9 @@ public class ItemBatgirlPill extends ItemFood {
 		this.func_77637_a(mod_Unlimited.UnlimitedTabBATGADGET);
         // Lets the pill be eaten even when the player is not hungry.
         this.func_77848_i();
-        // Gives the listed effect for 10 seconds at amplifier 5, with probability 1.0, so it
-        // always applies.
-        this.func_77844_a(Potion.field_76432_h.field_76415_H, 10, 5, 1.0F);
+        // Gives regeneration, which heals over time, for 10 seconds at amplifier 5, with
+        // probability 1.0, so it always applies.
+        this.func_77844_a(Potion.field_76428_l.field_76415_H, 10, 5, 1.0F);
 	}
 
 }

@@ -21,17 +21,15 @@ public class ItemSmokePellet extends Item
 	}
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer)
     {		
-        // An empty statement, so use never depends on creative mode.
-        if(!entityplayer.field_71075_bZ.field_75098_d);
         world.func_72956_a(entityplayer, "random.bow", 2.0F, 1.6F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
         if(!world.field_72995_K)
         {
         	// Spawned server-side only.
         	world.func_72838_d(new EntitySmokePellet(world, entityplayer));
         }
-        // Count drops on both sides, and the damage call after it can also take an item when max
-        // damage is zero.
-        itemstack.field_77994_a--;
+        // Count drops on both sides, except in creative mode.
+        if(!entityplayer.field_71075_bZ.field_75098_d)
+            itemstack.field_77994_a--;
         itemstack.func_77972_a(1, entityplayer);
         return itemstack;
     }

@@ -29,9 +29,9 @@ public class ItemThorHammer extends ItemTool
      */
     public boolean func_77641_a(Block par1Block)
     {
-        // Harvest rule keyed on the material's harvest level: 3 for the first pair of blocks, 2 or
-        // 1 for others, then any rock, iron or anvil material.
-        return Block.field_72037_aS != null ? true : (par1Block != Block.field_72039_aU && par1Block != Block.field_72089_ap ? (par1Block != Block.field_72071_ax && par1Block != Block.field_72073_aw ? (par1Block != Block.field_72068_bR && par1Block != Block.field_72076_bV ? (par1Block != Block.field_72105_ah && par1Block != Block.field_71941_G ? (par1Block != Block.field_72083_ai && par1Block != Block.field_71949_H ? (par1Block != Block.field_71948_O && par1Block != Block.field_71947_N ? (par1Block != Block.field_72047_aN && par1Block != Block.field_72048_aO ? (par1Block.field_72018_cp == Material.field_76246_e ? true : (par1Block.field_72018_cp == Material.field_76243_f ? true : par1Block.field_72018_cp == Material.field_82717_g)) : this.field_77862_b.func_77996_d() >= 2) : this.field_77862_b.func_77996_d() >= 1) : this.field_77862_b.func_77996_d() >= 1) : this.field_77862_b.func_77996_d() >= 2) : this.field_77862_b.func_77996_d() >= 2) : this.field_77862_b.func_77996_d() >= 2) : this.field_77862_b.func_77996_d() == 3);
+        // The snow layer always; then a rule keyed on the material's harvest level: 3 for the first
+        // pair of blocks, 2 or 1 for others, then any rock, iron or anvil material.
+        return par1Block == Block.field_72037_aS ? true : (par1Block != Block.field_72039_aU && par1Block != Block.field_72089_ap ? (par1Block != Block.field_72071_ax && par1Block != Block.field_72073_aw ? (par1Block != Block.field_72068_bR && par1Block != Block.field_72076_bV ? (par1Block != Block.field_72105_ah && par1Block != Block.field_71941_G ? (par1Block != Block.field_72083_ai && par1Block != Block.field_71949_H ? (par1Block != Block.field_71948_O && par1Block != Block.field_71947_N ? (par1Block != Block.field_72047_aN && par1Block != Block.field_72048_aO ? (par1Block.field_72018_cp == Material.field_76246_e ? true : (par1Block.field_72018_cp == Material.field_76243_f ? true : par1Block.field_72018_cp == Material.field_82717_g)) : this.field_77862_b.func_77996_d() >= 2) : this.field_77862_b.func_77996_d() >= 1) : this.field_77862_b.func_77996_d() >= 1) : this.field_77862_b.func_77996_d() >= 2) : this.field_77862_b.func_77996_d() >= 2) : this.field_77862_b.func_77996_d() >= 2) : this.field_77862_b.func_77996_d() == 3);
     }
 
     /**

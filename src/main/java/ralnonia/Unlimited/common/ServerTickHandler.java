@@ -42,9 +42,9 @@ public class ServerTickHandler implements ITickHandler
 
 	/**
 	 * Runs every check in a fixed order on each player tick. The world argument is never read, and
-	 * tickStart passes null for it. The order matters near the end: the field_75101_c blocks can
-	 * overwrite one another and the ThorHammer result. Each passing block also sets field_70143_R
-	 * to 0.
+	 * tickStart passes null for it. The order matters near the end: the ThorHammer check sets or
+	 * clears field_75101_c, and the set blocks after it may only turn it on or, without the hammer,
+	 * clear it. Each passing block also sets field_70143_R to 0.
 	 */
 	private void onPlayerTick(EntityPlayer entityplayer, World world)
 	{
@@ -114,11 +114,9 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			// The single | is the non-short-circuit OR. All four comparisons run, and any one
-			// match is enough. One piece of a set counts as long as the other three slots hold
-			// anything, even items from another set, so pieces from several sets can fire several
-			// blocks in the same tick.
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsBatman) | ((legs.func_77973_b()) == mod_Unlimited.legsBatman) | ((plate.func_77973_b()) == mod_Unlimited.chestplateBatman) | ((helmet.func_77973_b()) == mod_Unlimited.helmetBatman)))
+			// Every piece of the set must be in its slot; the guard above keeps all four stacks
+			// non-null.
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsBatman) & ((legs.func_77973_b()) == mod_Unlimited.legsBatman) & ((plate.func_77973_b()) == mod_Unlimited.chestplateBatman) & ((helmet.func_77973_b()) == mod_Unlimited.helmetBatman)))
 			{
 				// A duration of 2 ticks is just long enough to bridge to the next player tick. If
 				// the refresh stops, the effect ends almost at once.
@@ -150,7 +148,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack boots = entityplayer.func_71124_b(1);
 			// This test is the same as the one above it. Each set is checked once per effect, so
 			// adding an effect to a set means adding a whole guarded block.
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsBatman) | ((legs.func_77973_b()) == mod_Unlimited.legsBatman) | ((plate.func_77973_b()) == mod_Unlimited.chestplateBatman) | ((helmet.func_77973_b()) == mod_Unlimited.helmetBatman)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsBatman) & ((legs.func_77973_b()) == mod_Unlimited.legsBatman) & ((plate.func_77973_b()) == mod_Unlimited.chestplateBatman) & ((helmet.func_77973_b()) == mod_Unlimited.helmetBatman)))
 			{
 				// Amplifier 0 is the base level of the effect.
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 2, 0));
@@ -179,7 +177,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsBatman) | ((legs.func_77973_b()) == mod_Unlimited.legsBatman) | ((plate.func_77973_b()) == mod_Unlimited.chestplateBatman) | ((helmet.func_77973_b()) == mod_Unlimited.helmetBatman)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsBatman) & ((legs.func_77973_b()) == mod_Unlimited.legsBatman) & ((plate.func_77973_b()) == mod_Unlimited.chestplateBatman) & ((helmet.func_77973_b()) == mod_Unlimited.helmetBatman)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 2, 3));
 				entityplayer.field_70143_R = 0.0F;
@@ -209,7 +207,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack boots = entityplayer.func_71124_b(1);
 			// A duration of 2 ticks needs the refresh on every tick. Raising it would keep the
 			// effect active for that long after the piece is removed.
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsRobin) | ((legs.func_77973_b()) == mod_Unlimited.legsRobin) | ((plate.func_77973_b()) == mod_Unlimited.chestplateRobin) | ((helmet.func_77973_b()) == mod_Unlimited.helmetRobin)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsRobin) & ((legs.func_77973_b()) == mod_Unlimited.legsRobin) & ((plate.func_77973_b()) == mod_Unlimited.chestplateRobin) & ((helmet.func_77973_b()) == mod_Unlimited.helmetRobin)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 2, 2));
 				entityplayer.field_70143_R = 0.0F;
@@ -237,7 +235,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsRobin) | ((legs.func_77973_b()) == mod_Unlimited.legsRobin) | ((plate.func_77973_b()) == mod_Unlimited.chestplateRobin) | ((helmet.func_77973_b()) == mod_Unlimited.helmetRobin)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsRobin) & ((legs.func_77973_b()) == mod_Unlimited.legsRobin) & ((plate.func_77973_b()) == mod_Unlimited.chestplateRobin) & ((helmet.func_77973_b()) == mod_Unlimited.helmetRobin)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 2, 1));
 				entityplayer.field_70143_R = 0.0F;
@@ -265,7 +263,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsBatgirl) | ((legs.func_77973_b()) == mod_Unlimited.legsBatgirl) | ((plate.func_77973_b()) == mod_Unlimited.chestplateBatgirl) | ((helmet.func_77973_b()) == mod_Unlimited.helmetBatgirl)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsBatgirl) & ((legs.func_77973_b()) == mod_Unlimited.legsBatgirl) & ((plate.func_77973_b()) == mod_Unlimited.chestplateBatgirl) & ((helmet.func_77973_b()) == mod_Unlimited.helmetBatgirl)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 2, 2));
 				entityplayer.field_70143_R = 0.0F;
@@ -293,7 +291,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsBatgirl) | ((legs.func_77973_b()) == mod_Unlimited.legsBatgirl) | ((plate.func_77973_b()) == mod_Unlimited.chestplateBatgirl) | ((helmet.func_77973_b()) == mod_Unlimited.helmetBatgirl)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsBatgirl) & ((legs.func_77973_b()) == mod_Unlimited.legsBatgirl) & ((plate.func_77973_b()) == mod_Unlimited.chestplateBatgirl) & ((helmet.func_77973_b()) == mod_Unlimited.helmetBatgirl)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 2, 1));
 				entityplayer.field_70143_R = 0.0F;
@@ -321,7 +319,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsNightwing) | ((legs.func_77973_b()) == mod_Unlimited.legsNightwing) | ((plate.func_77973_b()) == mod_Unlimited.chestplateNightwing) | ((helmet.func_77973_b()) == mod_Unlimited.helmetNightwing)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsNightwing) & ((legs.func_77973_b()) == mod_Unlimited.legsNightwing) & ((plate.func_77973_b()) == mod_Unlimited.chestplateNightwing) & ((helmet.func_77973_b()) == mod_Unlimited.helmetNightwing)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 2, 2));
 				entityplayer.field_70143_R = 0.0F;
@@ -349,7 +347,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsNightwing) | ((legs.func_77973_b()) == mod_Unlimited.legsNightwing) | ((plate.func_77973_b()) == mod_Unlimited.chestplateNightwing) | ((helmet.func_77973_b()) == mod_Unlimited.helmetNightwing)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsNightwing) & ((legs.func_77973_b()) == mod_Unlimited.legsNightwing) & ((plate.func_77973_b()) == mod_Unlimited.chestplateNightwing) & ((helmet.func_77973_b()) == mod_Unlimited.helmetNightwing)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 2, 2));
 				entityplayer.field_70143_R = 0.0F;
@@ -377,7 +375,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsNightwing) | ((legs.func_77973_b()) == mod_Unlimited.legsNightwing) | ((plate.func_77973_b()) == mod_Unlimited.chestplateNightwing) | ((helmet.func_77973_b()) == mod_Unlimited.helmetNightwing)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsNightwing) & ((legs.func_77973_b()) == mod_Unlimited.legsNightwing) & ((plate.func_77973_b()) == mod_Unlimited.chestplateNightwing) & ((helmet.func_77973_b()) == mod_Unlimited.helmetNightwing)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 2, 1));
 				entityplayer.field_70143_R = 0.0F;
@@ -405,7 +403,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsRedHood) | ((legs.func_77973_b()) == mod_Unlimited.legsRedHood) | ((plate.func_77973_b()) == mod_Unlimited.chestplateRedHood) | ((helmet.func_77973_b()) == mod_Unlimited.helmetRedHood)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsRedHood) & ((legs.func_77973_b()) == mod_Unlimited.legsRedHood) & ((plate.func_77973_b()) == mod_Unlimited.chestplateRedHood) & ((helmet.func_77973_b()) == mod_Unlimited.helmetRedHood)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 2, 2));
 				entityplayer.field_70143_R = 0.0F;
@@ -433,7 +431,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsRedHood) | ((legs.func_77973_b()) == mod_Unlimited.legsRedHood) | ((plate.func_77973_b()) == mod_Unlimited.chestplateRedHood) | ((helmet.func_77973_b()) == mod_Unlimited.helmetRedHood)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsRedHood) & ((legs.func_77973_b()) == mod_Unlimited.legsRedHood) & ((plate.func_77973_b()) == mod_Unlimited.chestplateRedHood) & ((helmet.func_77973_b()) == mod_Unlimited.helmetRedHood)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 2, 3));
 				entityplayer.field_70143_R = 0.0F;
@@ -461,7 +459,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsDamian) | ((legs.func_77973_b()) == mod_Unlimited.legsDamian) | ((plate.func_77973_b()) == mod_Unlimited.chestplateDamian) | ((helmet.func_77973_b()) == mod_Unlimited.helmetDamian)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsDamian) & ((legs.func_77973_b()) == mod_Unlimited.legsDamian) & ((plate.func_77973_b()) == mod_Unlimited.chestplateDamian) & ((helmet.func_77973_b()) == mod_Unlimited.helmetDamian)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 2, 2));
 				entityplayer.field_70143_R = 0.0F;
@@ -489,7 +487,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsDamian) | ((legs.func_77973_b()) == mod_Unlimited.legsDamian) | ((plate.func_77973_b()) == mod_Unlimited.chestplateDamian) | ((helmet.func_77973_b()) == mod_Unlimited.helmetDamian)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsDamian) & ((legs.func_77973_b()) == mod_Unlimited.legsDamian) & ((plate.func_77973_b()) == mod_Unlimited.chestplateDamian) & ((helmet.func_77973_b()) == mod_Unlimited.helmetDamian)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 2, 1));
 				entityplayer.field_70143_R = 0.0F;
@@ -517,7 +515,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsWonderWoman) | ((legs.func_77973_b()) == mod_Unlimited.legsWonderWoman) | ((plate.func_77973_b()) == mod_Unlimited.chestplateWonderWoman) | ((helmet.func_77973_b()) == mod_Unlimited.helmetWonderWoman)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsWonderWoman) & ((legs.func_77973_b()) == mod_Unlimited.legsWonderWoman) & ((plate.func_77973_b()) == mod_Unlimited.chestplateWonderWoman) & ((helmet.func_77973_b()) == mod_Unlimited.helmetWonderWoman)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 2, 8));
 				entityplayer.field_70143_R = 0.0F;
@@ -548,7 +546,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsWonderWoman) | ((legs.func_77973_b()) == mod_Unlimited.legsWonderWoman) | ((plate.func_77973_b()) == mod_Unlimited.chestplateWonderWoman) | ((helmet.func_77973_b()) == mod_Unlimited.helmetWonderWoman)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsWonderWoman) & ((legs.func_77973_b()) == mod_Unlimited.legsWonderWoman) & ((plate.func_77973_b()) == mod_Unlimited.chestplateWonderWoman) & ((helmet.func_77973_b()) == mod_Unlimited.helmetWonderWoman)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 2, 3));
 				entityplayer.field_70143_R = 0.0F;
@@ -576,7 +574,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsGreenLantern) | ((legs.func_77973_b()) == mod_Unlimited.legsGreenLantern) | ((plate.func_77973_b()) == mod_Unlimited.chestplateGreenLantern) | ((helmet.func_77973_b()) == mod_Unlimited.helmetGreenLantern)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsGreenLantern) & ((legs.func_77973_b()) == mod_Unlimited.legsGreenLantern) & ((plate.func_77973_b()) == mod_Unlimited.chestplateGreenLantern) & ((helmet.func_77973_b()) == mod_Unlimited.helmetGreenLantern)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 2, 8));
 				entityplayer.field_70143_R = 0.0F;
@@ -604,7 +602,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsGreenLantern) | ((legs.func_77973_b()) == mod_Unlimited.legsGreenLantern) | ((plate.func_77973_b()) == mod_Unlimited.chestplateGreenLantern) | ((helmet.func_77973_b()) == mod_Unlimited.helmetGreenLantern)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsGreenLantern) & ((legs.func_77973_b()) == mod_Unlimited.legsGreenLantern) & ((plate.func_77973_b()) == mod_Unlimited.chestplateGreenLantern) & ((helmet.func_77973_b()) == mod_Unlimited.helmetGreenLantern)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 2, 2));
 				entityplayer.field_70143_R = 0.0F;
@@ -645,7 +643,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsMartian) | ((legs.func_77973_b()) == mod_Unlimited.legsMartian) | ((plate.func_77973_b()) == mod_Unlimited.chestplateMartian) | ((helmet.func_77973_b()) == mod_Unlimited.helmetMartian)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsMartian) & ((legs.func_77973_b()) == mod_Unlimited.legsMartian) & ((plate.func_77973_b()) == mod_Unlimited.chestplateMartian) & ((helmet.func_77973_b()) == mod_Unlimited.helmetMartian)))
 			{
 				// Unlike every other effect here, this one uses a duration of 600 ticks, which is
 				// 30 seconds at 20 ticks per second, with amplifier 30. It therefore stays for
@@ -677,7 +675,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsMartian) | ((legs.func_77973_b()) == mod_Unlimited.legsMartian) | ((plate.func_77973_b()) == mod_Unlimited.chestplateMartian) | ((helmet.func_77973_b()) == mod_Unlimited.helmetMartian)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsMartian) & ((legs.func_77973_b()) == mod_Unlimited.legsMartian) & ((plate.func_77973_b()) == mod_Unlimited.chestplateMartian) & ((helmet.func_77973_b()) == mod_Unlimited.helmetMartian)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 2, 4));
 				entityplayer.field_70143_R = 0.0F;
@@ -705,7 +703,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsMartian) | ((legs.func_77973_b()) == mod_Unlimited.legsMartian) | ((plate.func_77973_b()) == mod_Unlimited.chestplateMartian) | ((helmet.func_77973_b()) == mod_Unlimited.helmetMartian)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsMartian) & ((legs.func_77973_b()) == mod_Unlimited.legsMartian) & ((plate.func_77973_b()) == mod_Unlimited.chestplateMartian) & ((helmet.func_77973_b()) == mod_Unlimited.helmetMartian)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 2, 2));
 				entityplayer.field_70143_R = 0.0F;
@@ -733,7 +731,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsAquaman) | ((legs.func_77973_b()) == mod_Unlimited.legsAquaman) | ((plate.func_77973_b()) == mod_Unlimited.chestplateAquaman) | ((helmet.func_77973_b()) == mod_Unlimited.helmetAquaman)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsAquaman) & ((legs.func_77973_b()) == mod_Unlimited.legsAquaman) & ((plate.func_77973_b()) == mod_Unlimited.chestplateAquaman) & ((helmet.func_77973_b()) == mod_Unlimited.helmetAquaman)))
 			{
 				// Amplifier 5 on Potion.field_76427_o. The same call with the same numbers appears
 				// again for the IronMan set.
@@ -763,7 +761,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsAquaman) | ((legs.func_77973_b()) == mod_Unlimited.legsAquaman) | ((plate.func_77973_b()) == mod_Unlimited.chestplateAquaman) | ((helmet.func_77973_b()) == mod_Unlimited.helmetAquaman)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsAquaman) & ((legs.func_77973_b()) == mod_Unlimited.legsAquaman) & ((plate.func_77973_b()) == mod_Unlimited.chestplateAquaman) & ((helmet.func_77973_b()) == mod_Unlimited.helmetAquaman)))
 			{
 				// The push further down runs only inside this match, after the effect and the
 				// reset.
@@ -805,7 +803,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsAquaman) | ((legs.func_77973_b()) == mod_Unlimited.legsAquaman) | ((plate.func_77973_b()) == mod_Unlimited.chestplateAquaman) | ((helmet.func_77973_b()) == mod_Unlimited.helmetAquaman)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsAquaman) & ((legs.func_77973_b()) == mod_Unlimited.legsAquaman) & ((plate.func_77973_b()) == mod_Unlimited.chestplateAquaman) & ((helmet.func_77973_b()) == mod_Unlimited.helmetAquaman)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 2, 2));
 				entityplayer.field_70143_R = 0.0F;
@@ -833,7 +831,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsGreenArrow) | ((legs.func_77973_b()) == mod_Unlimited.legsGreenArrow) | ((plate.func_77973_b()) == mod_Unlimited.chestplateGreenArrow) | ((helmet.func_77973_b()) == mod_Unlimited.helmetGreenArrow)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsGreenArrow) & ((legs.func_77973_b()) == mod_Unlimited.legsGreenArrow) & ((plate.func_77973_b()) == mod_Unlimited.chestplateGreenArrow) & ((helmet.func_77973_b()) == mod_Unlimited.helmetGreenArrow)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 2, 2));
 				entityplayer.field_70143_R = 0.0F;
@@ -861,7 +859,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsGreenArrow) | ((legs.func_77973_b()) == mod_Unlimited.legsGreenArrow) | ((plate.func_77973_b()) == mod_Unlimited.chestplateGreenArrow) | ((helmet.func_77973_b()) == mod_Unlimited.helmetGreenArrow)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsGreenArrow) & ((legs.func_77973_b()) == mod_Unlimited.legsGreenArrow) & ((plate.func_77973_b()) == mod_Unlimited.chestplateGreenArrow) & ((helmet.func_77973_b()) == mod_Unlimited.helmetGreenArrow)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 2, 0));
 				entityplayer.field_70143_R = 0.0F;
@@ -889,7 +887,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsGreenArrow) | ((legs.func_77973_b()) == mod_Unlimited.legsGreenArrow) | ((plate.func_77973_b()) == mod_Unlimited.chestplateGreenArrow) | ((helmet.func_77973_b()) == mod_Unlimited.helmetGreenArrow)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsGreenArrow) & ((legs.func_77973_b()) == mod_Unlimited.legsGreenArrow) & ((plate.func_77973_b()) == mod_Unlimited.chestplateGreenArrow) & ((helmet.func_77973_b()) == mod_Unlimited.helmetGreenArrow)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 2, 2));
 				entityplayer.field_70143_R = 0.0F;
@@ -917,7 +915,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsIronMan) | ((legs.func_77973_b()) == mod_Unlimited.legsIronMan) | ((plate.func_77973_b()) == mod_Unlimited.chestplateIronMan) | ((helmet.func_77973_b()) == mod_Unlimited.helmetIronMan)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsIronMan) & ((legs.func_77973_b()) == mod_Unlimited.legsIronMan) & ((plate.func_77973_b()) == mod_Unlimited.chestplateIronMan) & ((helmet.func_77973_b()) == mod_Unlimited.helmetIronMan)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 2, 8));
 				entityplayer.field_70143_R = 0.0F;
@@ -945,7 +943,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsIronMan) | ((legs.func_77973_b()) == mod_Unlimited.legsIronMan) | ((plate.func_77973_b()) == mod_Unlimited.chestplateIronMan) | ((helmet.func_77973_b()) == mod_Unlimited.helmetIronMan)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsIronMan) & ((legs.func_77973_b()) == mod_Unlimited.legsIronMan) & ((plate.func_77973_b()) == mod_Unlimited.chestplateIronMan) & ((helmet.func_77973_b()) == mod_Unlimited.helmetIronMan)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 2, 2));
 				entityplayer.field_70143_R = 0.0F;
@@ -973,7 +971,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsIronMan) | ((legs.func_77973_b()) == mod_Unlimited.legsIronMan) | ((plate.func_77973_b()) == mod_Unlimited.chestplateIronMan) | ((helmet.func_77973_b()) == mod_Unlimited.helmetIronMan)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsIronMan) & ((legs.func_77973_b()) == mod_Unlimited.legsIronMan) & ((plate.func_77973_b()) == mod_Unlimited.chestplateIronMan) & ((helmet.func_77973_b()) == mod_Unlimited.helmetIronMan)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76427_o.func_76396_c(), 2, 5));
 				entityplayer.field_70143_R = 0.0F;
@@ -1001,7 +999,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsMark1) | ((legs.func_77973_b()) == mod_Unlimited.legsMark1) | ((plate.func_77973_b()) == mod_Unlimited.chestplateMark1) | ((helmet.func_77973_b()) == mod_Unlimited.helmetMark1)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsMark1) & ((legs.func_77973_b()) == mod_Unlimited.legsMark1) & ((plate.func_77973_b()) == mod_Unlimited.chestplateMark1) & ((helmet.func_77973_b()) == mod_Unlimited.helmetMark1)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 2, 1));
 				entityplayer.field_70143_R = 0.0F;
@@ -1029,7 +1027,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsMark1) | ((legs.func_77973_b()) == mod_Unlimited.legsMark1) | ((plate.func_77973_b()) == mod_Unlimited.chestplateMark1) | ((helmet.func_77973_b()) == mod_Unlimited.helmetMark1)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsMark1) & ((legs.func_77973_b()) == mod_Unlimited.legsMark1) & ((plate.func_77973_b()) == mod_Unlimited.chestplateMark1) & ((helmet.func_77973_b()) == mod_Unlimited.helmetMark1)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 2, 3));
 				entityplayer.field_70143_R = 0.0F;
@@ -1057,7 +1055,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsMark1) | ((legs.func_77973_b()) == mod_Unlimited.legsMark1) | ((plate.func_77973_b()) == mod_Unlimited.chestplateMark1) | ((helmet.func_77973_b()) == mod_Unlimited.helmetMark1)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsMark1) & ((legs.func_77973_b()) == mod_Unlimited.legsMark1) & ((plate.func_77973_b()) == mod_Unlimited.chestplateMark1) & ((helmet.func_77973_b()) == mod_Unlimited.helmetMark1)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76426_n.func_76396_c(), 2, 3));
 				entityplayer.field_70143_R = 0.0F;
@@ -1085,7 +1083,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsMark1) | ((legs.func_77973_b()) == mod_Unlimited.legsMark1) | ((plate.func_77973_b()) == mod_Unlimited.chestplateMark1) | ((helmet.func_77973_b()) == mod_Unlimited.helmetMark1)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsMark1) & ((legs.func_77973_b()) == mod_Unlimited.legsMark1) & ((plate.func_77973_b()) == mod_Unlimited.chestplateMark1) & ((helmet.func_77973_b()) == mod_Unlimited.helmetMark1)))
 			{
 				// Amplifier 4 on Potion.field_76430_j is the highest value any set passes for that
 				// field in this method.
@@ -1123,7 +1121,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsHulkBuster) | ((legs.func_77973_b()) == mod_Unlimited.legsHulkBuster) | ((plate.func_77973_b()) == mod_Unlimited.chestplateHulkBuster) | ((helmet.func_77973_b()) == mod_Unlimited.helmetHulkBuster)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsHulkBuster) & ((legs.func_77973_b()) == mod_Unlimited.legsHulkBuster) & ((plate.func_77973_b()) == mod_Unlimited.chestplateHulkBuster) & ((helmet.func_77973_b()) == mod_Unlimited.helmetHulkBuster)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 2, 2));
 				entityplayer.field_70143_R = 0.0F;
@@ -1151,7 +1149,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsHulkBuster) | ((legs.func_77973_b()) == mod_Unlimited.legsHulkBuster) | ((plate.func_77973_b()) == mod_Unlimited.chestplateHulkBuster) | ((helmet.func_77973_b()) == mod_Unlimited.helmetHulkBuster)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsHulkBuster) & ((legs.func_77973_b()) == mod_Unlimited.legsHulkBuster) & ((plate.func_77973_b()) == mod_Unlimited.chestplateHulkBuster) & ((helmet.func_77973_b()) == mod_Unlimited.helmetHulkBuster)))
 			{
 				// Potion.field_76429_m is also given by the Antman set with amplifier 6. If both
 				// sets match, both calls are made in the same tick.
@@ -1181,7 +1179,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsHulkBuster) | ((legs.func_77973_b()) == mod_Unlimited.legsHulkBuster) | ((plate.func_77973_b()) == mod_Unlimited.chestplateHulkBuster) | ((helmet.func_77973_b()) == mod_Unlimited.helmetHulkBuster)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsHulkBuster) & ((legs.func_77973_b()) == mod_Unlimited.legsHulkBuster) & ((plate.func_77973_b()) == mod_Unlimited.chestplateHulkBuster) & ((helmet.func_77973_b()) == mod_Unlimited.helmetHulkBuster)))
 			{
 				// Amplifier 10 here and 12 in the Hulk block are the largest values passed for
 				// Potion.field_76420_g.
@@ -1211,7 +1209,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsCaptainAmerica) | ((legs.func_77973_b()) == mod_Unlimited.legsCaptainAmerica) | ((plate.func_77973_b()) == mod_Unlimited.chestplateCaptainAmerica) | ((helmet.func_77973_b()) == mod_Unlimited.helmetCaptainAmerica)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsCaptainAmerica) & ((legs.func_77973_b()) == mod_Unlimited.legsCaptainAmerica) & ((plate.func_77973_b()) == mod_Unlimited.chestplateCaptainAmerica) & ((helmet.func_77973_b()) == mod_Unlimited.helmetCaptainAmerica)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 2, 5));
 				entityplayer.field_70143_R = 0.0F;
@@ -1239,7 +1237,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsCaptainAmerica) | ((legs.func_77973_b()) == mod_Unlimited.legsCaptainAmerica) | ((plate.func_77973_b()) == mod_Unlimited.chestplateCaptainAmerica) | ((helmet.func_77973_b()) == mod_Unlimited.helmetCaptainAmerica)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsCaptainAmerica) & ((legs.func_77973_b()) == mod_Unlimited.legsCaptainAmerica) & ((plate.func_77973_b()) == mod_Unlimited.chestplateCaptainAmerica) & ((helmet.func_77973_b()) == mod_Unlimited.helmetCaptainAmerica)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 2, 0));
 				entityplayer.field_70143_R = 0.0F;
@@ -1267,7 +1265,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsCaptainAmerica) | ((legs.func_77973_b()) == mod_Unlimited.legsCaptainAmerica) | ((plate.func_77973_b()) == mod_Unlimited.chestplateCaptainAmerica) | ((helmet.func_77973_b()) == mod_Unlimited.helmetCaptainAmerica)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsCaptainAmerica) & ((legs.func_77973_b()) == mod_Unlimited.legsCaptainAmerica) & ((plate.func_77973_b()) == mod_Unlimited.chestplateCaptainAmerica) & ((helmet.func_77973_b()) == mod_Unlimited.helmetCaptainAmerica)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 2, 2));
 				entityplayer.field_70143_R = 0.0F;
@@ -1295,7 +1293,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsThor) | ((legs.func_77973_b()) == mod_Unlimited.legsThor) | ((plate.func_77973_b()) == mod_Unlimited.chestplateThor) | ((helmet.func_77973_b()) == mod_Unlimited.helmetThor)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsThor) & ((legs.func_77973_b()) == mod_Unlimited.legsThor) & ((plate.func_77973_b()) == mod_Unlimited.chestplateThor) & ((helmet.func_77973_b()) == mod_Unlimited.helmetThor)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 2, 5));
 				entityplayer.field_70143_R = 0.0F;
@@ -1323,7 +1321,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsThor) | ((legs.func_77973_b()) == mod_Unlimited.legsThor) | ((plate.func_77973_b()) == mod_Unlimited.chestplateThor) | ((helmet.func_77973_b()) == mod_Unlimited.helmetThor)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsThor) & ((legs.func_77973_b()) == mod_Unlimited.legsThor) & ((plate.func_77973_b()) == mod_Unlimited.chestplateThor) & ((helmet.func_77973_b()) == mod_Unlimited.helmetThor)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 2, 2));
 				entityplayer.field_70143_R = 0.0F;
@@ -1351,7 +1349,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsThor) | ((legs.func_77973_b()) == mod_Unlimited.legsThor) | ((plate.func_77973_b()) == mod_Unlimited.chestplateThor) | ((helmet.func_77973_b()) == mod_Unlimited.helmetThor)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsThor) & ((legs.func_77973_b()) == mod_Unlimited.legsThor) & ((plate.func_77973_b()) == mod_Unlimited.chestplateThor) & ((helmet.func_77973_b()) == mod_Unlimited.helmetThor)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76426_n.func_76396_c(), 2, 5));
 				entityplayer.field_70143_R = 0.0F;
@@ -1379,7 +1377,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsHulk) | ((legs.func_77973_b()) == mod_Unlimited.legsHulk) | ((plate.func_77973_b()) == mod_Unlimited.chestplateHulk) | ((helmet.func_77973_b()) == mod_Unlimited.helmetHulk)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsHulk) & ((legs.func_77973_b()) == mod_Unlimited.legsHulk) & ((plate.func_77973_b()) == mod_Unlimited.chestplateHulk) & ((helmet.func_77973_b()) == mod_Unlimited.helmetHulk)))
 			{
 				// This block adds the effect first, then applies any push, and only then zeroes
 				// field_70143_R, which is the reverse of every other block.
@@ -1424,7 +1422,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsHulk) | ((legs.func_77973_b()) == mod_Unlimited.legsHulk) | ((plate.func_77973_b()) == mod_Unlimited.chestplateHulk) | ((helmet.func_77973_b()) == mod_Unlimited.helmetHulk)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsHulk) & ((legs.func_77973_b()) == mod_Unlimited.legsHulk) & ((plate.func_77973_b()) == mod_Unlimited.chestplateHulk) & ((helmet.func_77973_b()) == mod_Unlimited.helmetHulk)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 2, 8));
 				entityplayer.field_70143_R = 0.0F;
@@ -1452,7 +1450,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsHulk) | ((legs.func_77973_b()) == mod_Unlimited.legsHulk) | ((plate.func_77973_b()) == mod_Unlimited.chestplateHulk) | ((helmet.func_77973_b()) == mod_Unlimited.helmetHulk)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsHulk) & ((legs.func_77973_b()) == mod_Unlimited.legsHulk) & ((plate.func_77973_b()) == mod_Unlimited.chestplateHulk) & ((helmet.func_77973_b()) == mod_Unlimited.helmetHulk)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 2, 12));
 				entityplayer.field_70143_R = 0.0F;
@@ -1480,7 +1478,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsAntman) | ((legs.func_77973_b()) == mod_Unlimited.legsAntman) | ((plate.func_77973_b()) == mod_Unlimited.chestplateAntman) | ((helmet.func_77973_b()) == mod_Unlimited.helmetAntman)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsAntman) & ((legs.func_77973_b()) == mod_Unlimited.legsAntman) & ((plate.func_77973_b()) == mod_Unlimited.chestplateAntman) & ((helmet.func_77973_b()) == mod_Unlimited.helmetAntman)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 2, 6));
 				entityplayer.field_70143_R = 0.0F;
@@ -1508,7 +1506,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsBlackPanther) | ((legs.func_77973_b()) == mod_Unlimited.legsBlackPanther) | ((plate.func_77973_b()) == mod_Unlimited.chestplateBlackPanther) | ((helmet.func_77973_b()) == mod_Unlimited.helmetBlackPanther)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsBlackPanther) & ((legs.func_77973_b()) == mod_Unlimited.legsBlackPanther) & ((plate.func_77973_b()) == mod_Unlimited.chestplateBlackPanther) & ((helmet.func_77973_b()) == mod_Unlimited.helmetBlackPanther)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 2, 6));
 				entityplayer.field_70143_R = 0.0F;
@@ -1536,7 +1534,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsBlackPanther) | ((legs.func_77973_b()) == mod_Unlimited.legsBlackPanther) | ((plate.func_77973_b()) == mod_Unlimited.chestplateBlackPanther) | ((helmet.func_77973_b()) == mod_Unlimited.helmetBlackPanther)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsBlackPanther) & ((legs.func_77973_b()) == mod_Unlimited.legsBlackPanther) & ((plate.func_77973_b()) == mod_Unlimited.chestplateBlackPanther) & ((helmet.func_77973_b()) == mod_Unlimited.helmetBlackPanther)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 2, 3));
 				entityplayer.field_70143_R = 0.0F;
@@ -1564,7 +1562,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsBlackPanther) | ((legs.func_77973_b()) == mod_Unlimited.legsBlackPanther) | ((plate.func_77973_b()) == mod_Unlimited.chestplateBlackPanther) | ((helmet.func_77973_b()) == mod_Unlimited.helmetBlackPanther)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsBlackPanther) & ((legs.func_77973_b()) == mod_Unlimited.legsBlackPanther) & ((plate.func_77973_b()) == mod_Unlimited.chestplateBlackPanther) & ((helmet.func_77973_b()) == mod_Unlimited.helmetBlackPanther)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 2, 3));
 				entityplayer.field_70143_R = 0.0F;
@@ -1592,7 +1590,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsSpiderman) | ((legs.func_77973_b()) == mod_Unlimited.legsSpiderman) | ((plate.func_77973_b()) == mod_Unlimited.chestplateSpiderman) | ((helmet.func_77973_b()) == mod_Unlimited.helmetSpiderman)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsSpiderman) & ((legs.func_77973_b()) == mod_Unlimited.legsSpiderman) & ((plate.func_77973_b()) == mod_Unlimited.chestplateSpiderman) & ((helmet.func_77973_b()) == mod_Unlimited.helmetSpiderman)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 2, 6));
 				entityplayer.field_70143_R = 0.0F;
@@ -1620,7 +1618,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsSpiderman) | ((legs.func_77973_b()) == mod_Unlimited.legsSpiderman) | ((plate.func_77973_b()) == mod_Unlimited.chestplateSpiderman) | ((helmet.func_77973_b()) == mod_Unlimited.helmetSpiderman)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsSpiderman) & ((legs.func_77973_b()) == mod_Unlimited.legsSpiderman) & ((plate.func_77973_b()) == mod_Unlimited.chestplateSpiderman) & ((helmet.func_77973_b()) == mod_Unlimited.helmetSpiderman)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 2, 3));
 				entityplayer.field_70143_R = 0.0F;
@@ -1648,7 +1646,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsSpiderman) | ((legs.func_77973_b()) == mod_Unlimited.legsSpiderman) | ((plate.func_77973_b()) == mod_Unlimited.chestplateSpiderman) | ((helmet.func_77973_b()) == mod_Unlimited.helmetSpiderman)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsSpiderman) & ((legs.func_77973_b()) == mod_Unlimited.legsSpiderman) & ((plate.func_77973_b()) == mod_Unlimited.chestplateSpiderman) & ((helmet.func_77973_b()) == mod_Unlimited.helmetSpiderman)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 2, 2));
 				entityplayer.field_70143_R = 0.0F;
@@ -1676,7 +1674,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsWolverine) | ((legs.func_77973_b()) == mod_Unlimited.legsWolverine) | ((plate.func_77973_b()) == mod_Unlimited.chestplateWolverine) | ((helmet.func_77973_b()) == mod_Unlimited.helmetWolverine)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsWolverine) & ((legs.func_77973_b()) == mod_Unlimited.legsWolverine) & ((plate.func_77973_b()) == mod_Unlimited.chestplateWolverine) & ((helmet.func_77973_b()) == mod_Unlimited.helmetWolverine)))
 			{
 				// Potion.field_76428_l with amplifier 10 is given by both the Wolverine and the
 				// Deadpool sets.
@@ -1706,7 +1704,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsWolverine) | ((legs.func_77973_b()) == mod_Unlimited.legsWolverine) | ((plate.func_77973_b()) == mod_Unlimited.chestplateWolverine) | ((helmet.func_77973_b()) == mod_Unlimited.helmetWolverine)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsWolverine) & ((legs.func_77973_b()) == mod_Unlimited.legsWolverine) & ((plate.func_77973_b()) == mod_Unlimited.chestplateWolverine) & ((helmet.func_77973_b()) == mod_Unlimited.helmetWolverine)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 2, 7));
 				entityplayer.field_70143_R = 0.0F;
@@ -1734,7 +1732,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsWolverine) | ((legs.func_77973_b()) == mod_Unlimited.legsWolverine) | ((plate.func_77973_b()) == mod_Unlimited.chestplateWolverine) | ((helmet.func_77973_b()) == mod_Unlimited.helmetWolverine)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsWolverine) & ((legs.func_77973_b()) == mod_Unlimited.legsWolverine) & ((plate.func_77973_b()) == mod_Unlimited.chestplateWolverine) & ((helmet.func_77973_b()) == mod_Unlimited.helmetWolverine)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 2, 2));
 				entityplayer.field_70143_R = 0.0F;
@@ -1762,7 +1760,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsWolverine) | ((legs.func_77973_b()) == mod_Unlimited.legsWolverine) | ((plate.func_77973_b()) == mod_Unlimited.chestplateWolverine) | ((helmet.func_77973_b()) == mod_Unlimited.helmetWolverine)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsWolverine) & ((legs.func_77973_b()) == mod_Unlimited.legsWolverine) & ((plate.func_77973_b()) == mod_Unlimited.chestplateWolverine) & ((helmet.func_77973_b()) == mod_Unlimited.helmetWolverine)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 2, 3));
 				entityplayer.field_70143_R = 0.0F;
@@ -1790,7 +1788,7 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsDeadpool) | ((legs.func_77973_b()) == mod_Unlimited.legsDeadpool) | ((plate.func_77973_b()) == mod_Unlimited.chestplateDeadpool) | ((helmet.func_77973_b()) == mod_Unlimited.helmetDeadpool)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsDeadpool) & ((legs.func_77973_b()) == mod_Unlimited.legsDeadpool) & ((plate.func_77973_b()) == mod_Unlimited.chestplateDeadpool) & ((helmet.func_77973_b()) == mod_Unlimited.helmetDeadpool)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), 2, 10));
 				entityplayer.field_70143_R = 0.0F;
@@ -1818,22 +1816,20 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsDeadpool) | ((legs.func_77973_b()) == mod_Unlimited.legsDeadpool) | ((plate.func_77973_b()) == mod_Unlimited.chestplateDeadpool) | ((helmet.func_77973_b()) == mod_Unlimited.helmetDeadpool)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsDeadpool) & ((legs.func_77973_b()) == mod_Unlimited.legsDeadpool) & ((plate.func_77973_b()) == mod_Unlimited.chestplateDeadpool) & ((helmet.func_77973_b()) == mod_Unlimited.helmetDeadpool)))
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 2, 6));
 				entityplayer.field_70143_R = 0.0F;
 			}
 		}
-		// Only slot 0 is read. If slot 0 holds some other item, field_75101_c is left as it was.
-		// It is cleared only when slot 0 is empty and field_75098_d is false.
-		if (entityplayer.func_71124_b(0) != null)
+		// Only slot 0 is read. Without the hammer there, field_75101_c is cleared unless
+		// field_75098_d is true, and only the set blocks below can turn it on again.
+		ItemStack hammn = entityplayer.func_71124_b(0);
+		boolean hammer = hammn != null && (hammn.func_77973_b()) == mod_Unlimited.ThorHammer;
+		if (hammer)
 		{
-			ItemStack hammn = entityplayer.func_71124_b(0);
-			if ((hammn.func_77973_b()) == mod_Unlimited.ThorHammer)
-			{
-				entityplayer.field_71075_bZ.field_75101_c = true;
-				entityplayer.field_70143_R = 0.0F;
-			}
+			entityplayer.field_71075_bZ.field_75101_c = true;
+			entityplayer.field_70143_R = 0.0F;
 		}
 		else if (!entityplayer.field_71075_bZ.field_75098_d)
 		{
@@ -1865,29 +1861,26 @@ public class ServerTickHandler implements ITickHandler
 		}
 
 		// In each of these field_75101_c blocks, the else runs only when one of slots 4 to 1 is
-		// empty. It does not run when all four hold items that fail to match. A full set of
-		// non-matching armour therefore leaves the flag as an earlier block or the ThorHammer
-		// check left it.
+		// empty. A full set of non-matching armour leaves the flag as an earlier block or the
+		// ThorHammer check left it, and that check has already cleared it without the hammer.
 		if (entityplayer.func_71124_b(4) != null && entityplayer.func_71124_b(3) != null && entityplayer.func_71124_b(2) != null && entityplayer.func_71124_b(1) != null)
 		{
 			ItemStack helmet = entityplayer.func_71124_b(4);
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			// The | again means any single Martian piece turns on field_75101_c, provided all four
-			// slots hold something.
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsMartian) | ((legs.func_77973_b()) == mod_Unlimited.legsMartian) | ((plate.func_77973_b()) == mod_Unlimited.chestplateMartian) | ((helmet.func_77973_b()) == mod_Unlimited.helmetMartian)))
+			// Only the full Martian set turns on field_75101_c.
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsMartian) & ((legs.func_77973_b()) == mod_Unlimited.legsMartian) & ((plate.func_77973_b()) == mod_Unlimited.chestplateMartian) & ((helmet.func_77973_b()) == mod_Unlimited.helmetMartian)))
 			{
 				entityplayer.field_71075_bZ.field_75101_c = true;
 				entityplayer.field_70143_R = 0.0F;
 			}
 		}
-		else if (!entityplayer.field_71075_bZ.field_75098_d)
+		else if (!entityplayer.field_71075_bZ.field_75098_d && !hammer)
 		{
-			// This block runs after the ThorHammer check. An empty armour slot therefore clears
-			// the flag that the hammer set earlier in this same tick, unless field_75098_d is
-			// true. The next five blocks have the same else and clear it again under the same
-			// condition.
+			// This block runs after the ThorHammer check, so an empty armour slot clears the
+			// flag only when the hammer is not held and field_75098_d is false. The next five
+			// blocks have the same else and clear it again under the same condition.
 			entityplayer.field_71075_bZ.field_75101_c = false;
 		}
 		if (entityplayer.func_71124_b(4) != null && entityplayer.func_71124_b(3) != null && entityplayer.func_71124_b(2) != null && entityplayer.func_71124_b(1) != null)
@@ -1896,29 +1889,13 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsGreenLantern) | ((legs.func_77973_b()) == mod_Unlimited.legsGreenLantern) | ((plate.func_77973_b()) == mod_Unlimited.chestplateGreenLantern) | ((helmet.func_77973_b()) == mod_Unlimited.helmetGreenLantern)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsGreenLantern) & ((legs.func_77973_b()) == mod_Unlimited.legsGreenLantern) & ((plate.func_77973_b()) == mod_Unlimited.chestplateGreenLantern) & ((helmet.func_77973_b()) == mod_Unlimited.helmetGreenLantern)))
 			{
 				entityplayer.field_71075_bZ.field_75101_c = true;
 				entityplayer.field_70143_R = 0.0F;
 			}
 		}
-		else if (!entityplayer.field_71075_bZ.field_75098_d)
-		{
-			entityplayer.field_71075_bZ.field_75101_c = false;
-		}
-		if (entityplayer.func_71124_b(4) != null && entityplayer.func_71124_b(3) != null && entityplayer.func_71124_b(2) != null && entityplayer.func_71124_b(1) != null)
-		{
-			ItemStack helmet = entityplayer.func_71124_b(4);
-			ItemStack plate = entityplayer.func_71124_b(3);
-			ItemStack legs = entityplayer.func_71124_b(2);
-			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsIronMan) | ((legs.func_77973_b()) == mod_Unlimited.legsIronMan) | ((plate.func_77973_b()) == mod_Unlimited.chestplateIronMan) | ((helmet.func_77973_b()) == mod_Unlimited.helmetIronMan)))
-			{
-				entityplayer.field_71075_bZ.field_75101_c = true;
-				entityplayer.field_70143_R = 0.0F;
-			}
-		}
-		else if (!entityplayer.field_71075_bZ.field_75098_d)
+		else if (!entityplayer.field_71075_bZ.field_75098_d && !hammer)
 		{
 			entityplayer.field_71075_bZ.field_75101_c = false;
 		}
@@ -1928,13 +1905,13 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsHulkBuster) | ((legs.func_77973_b()) == mod_Unlimited.legsHulkBuster) | ((plate.func_77973_b()) == mod_Unlimited.chestplateHulkBuster) | ((helmet.func_77973_b()) == mod_Unlimited.helmetHulkBuster)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsIronMan) & ((legs.func_77973_b()) == mod_Unlimited.legsIronMan) & ((plate.func_77973_b()) == mod_Unlimited.chestplateIronMan) & ((helmet.func_77973_b()) == mod_Unlimited.helmetIronMan)))
 			{
 				entityplayer.field_71075_bZ.field_75101_c = true;
 				entityplayer.field_70143_R = 0.0F;
 			}
 		}
-		else if (!entityplayer.field_71075_bZ.field_75098_d)
+		else if (!entityplayer.field_71075_bZ.field_75098_d && !hammer)
 		{
 			entityplayer.field_71075_bZ.field_75101_c = false;
 		}
@@ -1944,13 +1921,13 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsWonderWoman) | ((legs.func_77973_b()) == mod_Unlimited.legsWonderWoman) | ((plate.func_77973_b()) == mod_Unlimited.chestplateWonderWoman) | ((helmet.func_77973_b()) == mod_Unlimited.helmetWonderWoman)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsHulkBuster) & ((legs.func_77973_b()) == mod_Unlimited.legsHulkBuster) & ((plate.func_77973_b()) == mod_Unlimited.chestplateHulkBuster) & ((helmet.func_77973_b()) == mod_Unlimited.helmetHulkBuster)))
 			{
 				entityplayer.field_71075_bZ.field_75101_c = true;
 				entityplayer.field_70143_R = 0.0F;
 			}
 		}
-		else if (!entityplayer.field_71075_bZ.field_75098_d)
+		else if (!entityplayer.field_71075_bZ.field_75098_d && !hammer)
 		{
 			entityplayer.field_71075_bZ.field_75101_c = false;
 		}
@@ -1960,33 +1937,50 @@ public class ServerTickHandler implements ITickHandler
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsWasp) | ((legs.func_77973_b()) == mod_Unlimited.legsWasp) | ((plate.func_77973_b()) == mod_Unlimited.chestplateWasp) | ((helmet.func_77973_b()) == mod_Unlimited.helmetWasp)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsWonderWoman) & ((legs.func_77973_b()) == mod_Unlimited.legsWonderWoman) & ((plate.func_77973_b()) == mod_Unlimited.chestplateWonderWoman) & ((helmet.func_77973_b()) == mod_Unlimited.helmetWonderWoman)))
 			{
 				entityplayer.field_71075_bZ.field_75101_c = true;
 				entityplayer.field_70143_R = 0.0F;
 			}
 		}
-		else if (!entityplayer.field_71075_bZ.field_75098_d)
+		else if (!entityplayer.field_71075_bZ.field_75098_d && !hammer)
 		{
 			entityplayer.field_71075_bZ.field_75101_c = false;
 		}
-		// This block checks only slots 3, 2 and 1, so a Superman piece turns on field_75101_c even
-		// with slot 4 empty. Its else, however, depends on those three slots alone.
+		if (entityplayer.func_71124_b(4) != null && entityplayer.func_71124_b(3) != null && entityplayer.func_71124_b(2) != null && entityplayer.func_71124_b(1) != null)
+		{
+			ItemStack helmet = entityplayer.func_71124_b(4);
+			ItemStack plate = entityplayer.func_71124_b(3);
+			ItemStack legs = entityplayer.func_71124_b(2);
+			ItemStack boots = entityplayer.func_71124_b(1);
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsWasp) & ((legs.func_77973_b()) == mod_Unlimited.legsWasp) & ((plate.func_77973_b()) == mod_Unlimited.chestplateWasp) & ((helmet.func_77973_b()) == mod_Unlimited.helmetWasp)))
+			{
+				entityplayer.field_71075_bZ.field_75101_c = true;
+				entityplayer.field_70143_R = 0.0F;
+			}
+		}
+		else if (!entityplayer.field_71075_bZ.field_75098_d && !hammer)
+		{
+			entityplayer.field_71075_bZ.field_75101_c = false;
+		}
+		// This block checks only slots 3, 2 and 1, as the Superman set has no helmet, so it turns on
+		// field_75101_c even with slot 4 empty. Its else, too, depends on those three slots alone.
 		if (entityplayer.func_71124_b(3) != null && entityplayer.func_71124_b(2) != null && entityplayer.func_71124_b(1) != null)
 		{
 			ItemStack plate = entityplayer.func_71124_b(3);
 			ItemStack legs = entityplayer.func_71124_b(2);
 			ItemStack boots = entityplayer.func_71124_b(1);
-			if ((((boots.func_77973_b()) == mod_Unlimited.bootsSuperman) | ((legs.func_77973_b()) == mod_Unlimited.legsSuperman) | ((plate.func_77973_b()) == mod_Unlimited.chestplateSuperman)))
+			if ((((boots.func_77973_b()) == mod_Unlimited.bootsSuperman) & ((legs.func_77973_b()) == mod_Unlimited.legsSuperman) & ((plate.func_77973_b()) == mod_Unlimited.chestplateSuperman)))
 			{
 				entityplayer.field_71075_bZ.field_75101_c = true;
 				entityplayer.field_70143_R = 0.0F;
 			}
 		}
-		else if (!entityplayer.field_71075_bZ.field_75098_d)
+		else if (!entityplayer.field_71075_bZ.field_75098_d && !hammer)
 		{
-			// As the last block, this decides field_75101_c when slot 3, 2 or 1 is empty and
-			// field_75098_d is false. It clears the flag whatever earlier blocks set.
+			// As the last block, this decides field_75101_c when slot 3, 2 or 1 is empty, the
+			// hammer is not held and field_75098_d is false. It clears the flag whatever earlier
+			// blocks set.
 			entityplayer.field_71075_bZ.field_75101_c = false;
 		}
 	}

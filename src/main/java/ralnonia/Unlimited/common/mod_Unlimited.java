@@ -608,7 +608,7 @@ public class mod_Unlimited extends BaseMod {
 	public static EnumArmorMaterial antmanArmor = EnumHelper.addArmorMaterial("Antman", 33, new int[] { 3, 8, 6, 3}, 25);
 	public static EnumArmorMaterial waspArmor = EnumHelper.addArmorMaterial("Wasp", 33, new int[] { 3, 8, 6, 3}, 25);
 	
-	public static EnumArmorMaterial blackpantherArmor = EnumHelper.addArmorMaterial("Hulk", 50, new int[] { 8, 18, 9, 8}, 6);
+	public static EnumArmorMaterial blackpantherArmor = EnumHelper.addArmorMaterial("BlackPanther", 50, new int[] { 8, 18, 9, 8}, 6);
 	public static EnumArmorMaterial spidermanArmor = EnumHelper.addArmorMaterial("Spiderman", 35, new int[] { 7, 10,5, 5}, 25);
 	public static EnumArmorMaterial wolverineArmor = EnumHelper.addArmorMaterial("Wolverine", 36, new int[] { 7, 10,5, 5}, 10);
 	public static EnumArmorMaterial deadpoolArmor = EnumHelper.addArmorMaterial("Deadpool", 35, new int[] { 3, 9,6, 3}, 10);

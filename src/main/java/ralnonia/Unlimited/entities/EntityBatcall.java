@@ -32,12 +32,12 @@ public class EntityBatcall extends EntityThrowable
     	if (movingObjectPosition.field_72308_g != null)
         {
         }
-    	// The spawn and particles run the same for block and entity hits, and whatever
-    	// field_72995_K is. Only the call below depends on it.
+    	// The particles run the same for block and entity hits, and whatever field_72995_K is.
+    	// The spawn and the call below are the server's alone, so the client makes no copy.
     	EntityBat entityfishman = new EntityBat(field_70170_p);
         // The bat takes this projectile's position and yaw, with pitch 0.
         entityfishman.func_70012_b(field_70165_t, field_70163_u, field_70161_v, field_70177_z, 0.0F);
-        field_70170_p.func_72838_d(entityfishman);
+        if (!field_70170_p.field_72995_K) field_70170_p.func_72838_d(entityfishman);
             
         
         for (int j = 0; j < 8; ++j)

@@ -30,7 +30,7 @@ public EntityCriminal1(World world)
 {
 	super(world);
     this.func_70105_a(0.9F, 2.0F);
-    this.func_70661_as().func_75507_c();
+    this.func_70661_as().func_75498_b(true);
     field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
     field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
     // Players, fishmen, villagers and ants share attack priority 2. For targeting, though,

@@ -30,7 +30,7 @@ public abstract class EntityCriminalBase extends EntityMob
 	{
 		super(world);
 		this.func_70105_a(0.9F, 2.0F);
-		this.func_70661_as().func_75507_c();
+		this.func_70661_as().func_75498_b(true);
 		field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 		field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
 		field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 0.3, false));
