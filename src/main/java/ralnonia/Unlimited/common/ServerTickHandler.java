@@ -32,10 +32,10 @@ public class ServerTickHandler implements ITickHandler
 	public int isfull = 0;
 
 	/**
-	 * This is an ordinary void method, not a constructor, so ticksToGet stays null until something
-	 * calls it. ticks() builds its own set and never reads this field.
+	 * ticksToGet stays null until something calls this. ticks() builds its own set and never reads
+	 * this field.
 	 */
-	public void PlayerTickHandler(EnumSet<TickType> ticksToGet)
+	public void setTicksToGet(EnumSet<TickType> ticksToGet)
 	{
 		this.ticksToGet = ticksToGet;
 	}
@@ -52,8 +52,6 @@ public class ServerTickHandler implements ITickHandler
 		// the four-slot set blocks below.
 		if (entityplayer.func_71124_b(1) != null)
 		{
-			entityplayer.func_71124_b(3);
-			entityplayer.func_71124_b(2);
 			ItemStack itemstack = entityplayer.func_71124_b(1);
 			if ((itemstack.func_77973_b()) == mod_Unlimited.bootsSuperman)
 			{
@@ -67,9 +65,7 @@ public class ServerTickHandler implements ITickHandler
 		// Only slot 2 decides this block, so it fires even when the other slots are empty.
 		if (entityplayer.func_71124_b(2) != null)
 		{
-			entityplayer.func_71124_b(3);
 			ItemStack itemstack = entityplayer.func_71124_b(2);
-			entityplayer.func_71124_b(1);
 			if ((itemstack.func_77973_b()) == mod_Unlimited.legsSuperman)
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76426_n.func_76396_c(), 2, 3));
@@ -80,8 +76,6 @@ public class ServerTickHandler implements ITickHandler
 		if (entityplayer.func_71124_b(3) != null)
 		{
 			ItemStack itemstack = entityplayer.func_71124_b(3);
-			entityplayer.func_71124_b(2);
-			entityplayer.func_71124_b(1);
 			if ((itemstack.func_77973_b()) == mod_Unlimited.chestplateSuperman)
 			{
 				entityplayer.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 2, 15));
@@ -612,8 +606,6 @@ public class ServerTickHandler implements ITickHandler
 		// ignores the helmet, chest and leg slots.
 		if (entityplayer.func_71124_b(1) != null)
 		{
-			entityplayer.func_71124_b(3);
-			entityplayer.func_71124_b(2);
 			ItemStack itemstack = entityplayer.func_71124_b(1);
 			if ((itemstack.func_77973_b()) == mod_Unlimited.bootsFlash)
 			{
@@ -1824,8 +1816,8 @@ public class ServerTickHandler implements ITickHandler
 		}
 		// Only slot 0 is read. Without the hammer there, field_75101_c is cleared unless
 		// field_75098_d is true, and only the set blocks below can turn it on again.
-		ItemStack hammn = entityplayer.func_71124_b(0);
-		boolean hammer = hammn != null && (hammn.func_77973_b()) == mod_Unlimited.ThorHammer;
+		ItemStack held = entityplayer.func_71124_b(0);
+		boolean hammer = held != null && (held.func_77973_b()) == mod_Unlimited.ThorHammer;
 		if (hammer)
 		{
 			entityplayer.field_71075_bZ.field_75101_c = true;
