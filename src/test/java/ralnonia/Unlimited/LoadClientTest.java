@@ -21,6 +21,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraftforge.common.MinecraftForge;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.input.Keyboard;
 import ralnonia.Unlimited.common.UnlimitedKeyBind;
 import ralnonia.Unlimited.common.mod_Unlimited;
 import ralnonia.Unlimited.entities.*;
@@ -105,7 +106,7 @@ class LoadClientTest extends ClientSide {
 	void spiderKeyHandlerGetsKeyDownAndUp() throws Exception {
 		KeyBindingRegistry.KeyHandler h = KeyBindingRegistry.getKeyHandlers().get(0);
 		assertEquals("SpiderKey", h.getLabel());
-		assertEquals(46, h.keyBindings[0].field_74512_d);
+		assertEquals(Keyboard.KEY_C, h.keyBindings[0].field_74512_d);
 		Keys.down("c");
 		l.tick(3);
 		assertTrue(UnlimitedKeyBind.keyPressed);

@@ -66,9 +66,9 @@ public class HudTickHandler implements ITickHandler
                 t.func_78382_b();
                 // Screen-filling quad at z 90 with UVs 0 to 1; each corner maps to its matching
                 // texture corner.
-                t.func_78374_a(0D, (double)height, 90D, 0D, 1D);
-                t.func_78374_a((double)width, (double)height, 90D, 1D, 1D);
-                t.func_78374_a((double)width, 0D, 90D, 1D, 0D);
+                t.func_78374_a(0D, height, 90D, 0D, 1D);
+                t.func_78374_a(width, height, 90D, 1D, 1D);
+                t.func_78374_a(width, 0D, 90D, 1D, 0D);
                 t.func_78374_a(0D, 0D, 90D, 0D, 0D);
                 t.func_78381_a();
                 // Must pair with the push above, or the changed GL state leaks into later
@@ -94,9 +94,9 @@ public class HudTickHandler implements ITickHandler
                     GL11.glDisable(GL11.GL_ALPHA_TEST);
                     Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.mark1hud);
                     t.func_78382_b();
-                    t.func_78374_a(0D, (double)height, 90D, 0D, 1D);
-                    t.func_78374_a((double)width, (double)height, 90D, 1D, 1D);
-                    t.func_78374_a((double)width, 0D, 90D, 1D, 0D);
+                    t.func_78374_a(0D, height, 90D, 0D, 1D);
+                    t.func_78374_a(width, height, 90D, 1D, 1D);
+                    t.func_78374_a(width, 0D, 90D, 1D, 0D);
                     t.func_78374_a(0D, 0D, 90D, 0D, 0D);
                     t.func_78381_a();
                     GL11.glPopAttrib();
@@ -119,9 +119,9 @@ public class HudTickHandler implements ITickHandler
                         GL11.glDisable(GL11.GL_ALPHA_TEST);
                         Minecraft.func_71410_x().field_71446_o.func_110577_a(Resources.hulkbusterhud);
                         t.func_78382_b();
-                        t.func_78374_a(0D, (double)height, 90D, 0D, 1D);
-                        t.func_78374_a((double)width, (double)height, 90D, 1D, 1D);
-                        t.func_78374_a((double)width, 0D, 90D, 1D, 0D);
+                        t.func_78374_a(0D, height, 90D, 0D, 1D);
+                        t.func_78374_a(width, height, 90D, 1D, 1D);
+                        t.func_78374_a(width, 0D, 90D, 1D, 0D);
                         t.func_78374_a(0D, 0D, 90D, 0D, 0D);
                         t.func_78381_a();
                         GL11.glPopAttrib();

@@ -477,10 +477,10 @@ public class mod_Unlimited extends BaseMod {
 	public static Item SpawnScarecrow;
 	
 	/**
-	 * This default must match the 46 used as the fallback in initConfiguration, or the value
+	 * This default must match the KEY_C (46) used as the fallback in initConfiguration, or the value
 	 * before and after loading the config will differ.
 	 */
-	public static int spiderKey = 46;
+	public static int spiderKey = Keyboard.KEY_C;
 	
 	/**
 	 * This is a fixed number, separate from the counter in getUniqueEntityId that starts at 300.
@@ -522,7 +522,7 @@ public class mod_Unlimited extends BaseMod {
 	    config.load();
 	    
 	    //Keys
-	    spiderKey = config.get("Key Bindings", "Spider Key", 46).getInt(46);
+	    spiderKey = config.get("Key Bindings", "Spider Key", Keyboard.KEY_C).getInt(Keyboard.KEY_C);
 	    
 	    config.save();
 		
@@ -575,7 +575,7 @@ public class mod_Unlimited extends BaseMod {
 
 	// SPIDER KEY STUFF AHHHH
 
-	private static boolean SpiderKeyBindingArray = false;
+	private static boolean spiderKeyDown = false;
 
 	public String getVersion() {
 		return "2.3";
@@ -1936,11 +1936,6 @@ public class mod_Unlimited extends BaseMod {
 	 */
 	public boolean onTickInGame(float partialTicks, Minecraft minecraft)
 	{
-		ItemStack boots   = minecraft.field_71439_g.field_71071_by.field_70460_b[0];
-		ItemStack legs    = minecraft.field_71439_g.field_71071_by.field_70460_b[1];
-		ItemStack chest   = minecraft.field_71439_g.field_71071_by.field_70460_b[2];
-		ItemStack helm    = minecraft.field_71439_g.field_71071_by.field_70460_b[3];
-
 		// Each block reads its own slot again and does its own null check, so a block can be
 		// removed without affecting the others.
 		if (minecraft.field_71439_g.field_71071_by.func_70440_f(2) != null) {                                                   //gliding chestplate
@@ -2002,32 +1997,32 @@ public class mod_Unlimited extends BaseMod {
 		                // these checks changes that step. For a yaw of 90 degrees, f is about
 		                // 1.5708.
 		                if (minecraft.field_71439_g.field_70701_bs >= 0.01f ){
-			                minecraft.field_71439_g.field_70159_w -= (double)(MathHelper.func_76126_a(f) * 0.08F);
-			                minecraft.field_71439_g.field_70179_y += (double)(MathHelper.func_76134_b(f) * 0.08F);
+			                minecraft.field_71439_g.field_70159_w -= MathHelper.func_76126_a(f) * 0.08F;
+			                minecraft.field_71439_g.field_70179_y += MathHelper.func_76134_b(f) * 0.08F;
 		                }
 		                if (minecraft.field_71439_g.field_70701_bs >= 0.1f ){
-		                	minecraft.field_71439_g.field_70159_w -= (double)(MathHelper.func_76126_a(f) * 0.08F);
-		                    minecraft.field_71439_g.field_70179_y += (double)(MathHelper.func_76134_b(f) * 0.08F);
+		                	minecraft.field_71439_g.field_70159_w -= MathHelper.func_76126_a(f) * 0.08F;
+		                    minecraft.field_71439_g.field_70179_y += MathHelper.func_76134_b(f) * 0.08F;
 		                }
 		                if (minecraft.field_71439_g.field_70701_bs >= 0.1f ){
-		                    minecraft.field_71439_g.field_70159_w -= (double)(MathHelper.func_76126_a(f) * 0.08F);
-		                    minecraft.field_71439_g.field_70179_y += (double)(MathHelper.func_76134_b(f) * 0.08F);
+		                    minecraft.field_71439_g.field_70159_w -= MathHelper.func_76126_a(f) * 0.08F;
+		                    minecraft.field_71439_g.field_70179_y += MathHelper.func_76134_b(f) * 0.08F;
 		                    }
 		                if (minecraft.field_71439_g.field_70701_bs >= 0.1f ){
-		                	minecraft.field_71439_g.field_70159_w -= (double)(MathHelper.func_76126_a(f) * 0.08F);
-		                    minecraft.field_71439_g.field_70179_y += (double)(MathHelper.func_76134_b(f) * 0.08F);
+		                	minecraft.field_71439_g.field_70159_w -= MathHelper.func_76126_a(f) * 0.08F;
+		                    minecraft.field_71439_g.field_70179_y += MathHelper.func_76134_b(f) * 0.08F;
 		                }
 		                if (minecraft.field_71439_g.field_70701_bs >= 0.1f ){
-		                	minecraft.field_71439_g.field_70159_w -= (double)(MathHelper.func_76126_a(f) * 0.08F);
-		                    minecraft.field_71439_g.field_70179_y += (double)(MathHelper.func_76134_b(f) * 0.08F);
+		                	minecraft.field_71439_g.field_70159_w -= MathHelper.func_76126_a(f) * 0.08F;
+		                    minecraft.field_71439_g.field_70179_y += MathHelper.func_76134_b(f) * 0.08F;
 		                }
 		                if (minecraft.field_71439_g.field_70701_bs >= 0.1f ){
-		                	minecraft.field_71439_g.field_70159_w -= (double)(MathHelper.func_76126_a(f) * 0.08F);
-		                    minecraft.field_71439_g.field_70179_y += (double)(MathHelper.func_76134_b(f) * 0.08F);
+		                	minecraft.field_71439_g.field_70159_w -= MathHelper.func_76126_a(f) * 0.08F;
+		                    minecraft.field_71439_g.field_70179_y += MathHelper.func_76134_b(f) * 0.08F;
 		                }
 		                if (minecraft.field_71439_g.field_70701_bs >= 0.1f ){
-		                	minecraft.field_71439_g.field_70159_w -= (double)(MathHelper.func_76126_a(f) * 0.08F);
-		                    minecraft.field_71439_g.field_70179_y += (double)(MathHelper.func_76134_b(f) * 0.08F);
+		                	minecraft.field_71439_g.field_70159_w -= MathHelper.func_76126_a(f) * 0.08F;
+		                    minecraft.field_71439_g.field_70179_y += MathHelper.func_76134_b(f) * 0.08F;
 		                }
 		        }
 		}
@@ -2220,8 +2215,8 @@ public class mod_Unlimited extends BaseMod {
 					// no extra steps at 0.1.
 					if (minecraft.field_71439_g.field_70701_bs >= 0.01f ){
 		                float f = minecraft.field_71439_g.field_70177_z * 0.01745329F;
-		                minecraft.field_71439_g.field_70159_w -= (double)(MathHelper.func_76126_a(f) * 0.08F);
-		                minecraft.field_71439_g.field_70179_y += (double)(MathHelper.func_76134_b(f) * 0.08F);
+		                minecraft.field_71439_g.field_70159_w -= MathHelper.func_76126_a(f) * 0.08F;
+		                minecraft.field_71439_g.field_70179_y += MathHelper.func_76134_b(f) * 0.08F;
 		            }
 					if (minecraft.field_71439_g.field_70181_x > 0D) {
 						minecraft.field_71439_g.field_70181_x += 0.08499999910593033D;
