@@ -33,10 +33,10 @@ public class EntityAntcall extends EntityThrowable
         }
     	// The particles run the same for block and entity hits, and whatever field_72995_K is.
     	// The spawn and the call below are the server's alone, so the client makes no copy.
-    	EntityAnt entityfishman = new EntityAnt(field_70170_p);
+    	EntityAnt entityant = new EntityAnt(field_70170_p);
         // The ant takes this projectile's position and yaw, with pitch 0.
-        entityfishman.func_70012_b(field_70165_t, field_70163_u, field_70161_v, field_70177_z, 0.0F);
-        if (!field_70170_p.field_72995_K) field_70170_p.func_72838_d(entityfishman);
+        entityant.func_70012_b(field_70165_t, field_70163_u, field_70161_v, field_70177_z, 0.0F);
+        if (!field_70170_p.field_72995_K) field_70170_p.func_72838_d(entityant);
             
         
         for (int j = 0; j < 8; ++j)

@@ -34,10 +34,10 @@ public class EntityBatcall extends EntityThrowable
         }
     	// The particles run the same for block and entity hits, and whatever field_72995_K is.
     	// The spawn and the call below are the server's alone, so the client makes no copy.
-    	EntityBat entityfishman = new EntityBat(field_70170_p);
+    	EntityBat entitybat = new EntityBat(field_70170_p);
         // The bat takes this projectile's position and yaw, with pitch 0.
-        entityfishman.func_70012_b(field_70165_t, field_70163_u, field_70161_v, field_70177_z, 0.0F);
-        if (!field_70170_p.field_72995_K) field_70170_p.func_72838_d(entityfishman);
+        entitybat.func_70012_b(field_70165_t, field_70163_u, field_70161_v, field_70177_z, 0.0F);
+        if (!field_70170_p.field_72995_K) field_70170_p.func_72838_d(entitybat);
             
         
         for (int j = 0; j < 8; ++j)
