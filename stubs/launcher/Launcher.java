@@ -261,8 +261,7 @@ public class Launcher {
 	public String playerState() {
 		EntityPlayer p = player;
 		StringBuilder effects = new StringBuilder();
-		for (Object o : p.func_70651_bq()) {
-			PotionEffect e = (PotionEffect) o;
+		for (PotionEffect e : p.func_70651_bq()) {
 			effects.append(" potion ").append(e.func_76456_a()).append(" amp ").append(e.func_76458_c()).append(" for ").append(e.func_76459_b());
 		}
 		return String.format("tick %d pos %.2f %.2f %.2f motion %.3f %.3f %.3f fall %.2f allowFlying %b%s", ticks,

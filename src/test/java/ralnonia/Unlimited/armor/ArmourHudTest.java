@@ -37,7 +37,7 @@ class ArmourHudTest extends ClientSide {
 	void eachHudHelmetDrawsItsOverlayOverTheScreen() {
 		String[] helmets = {"helmetIronMan", "helmetMark1", "helmetHulkBuster"};
 		ResourceLocation[] huds = {Resources.ironmanhud, Resources.mark1hud, Resources.hulkbusterhud};
-		for (int i = 0; i < 3; i++) {
+		for (int i = 0; i < helmets.length; i++) {
 			l.wear(helmets[i]);
 			assertEquals(1, draws(), helmets[i]);
 			assertSame(huds[i], l.mc.field_71446_o.lastBound, helmets[i]);

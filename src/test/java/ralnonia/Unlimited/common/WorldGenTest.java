@@ -60,9 +60,7 @@ class WorldGenTest {
 		for (IWorldGenerator ig : GameRegistry.worldGenerators) {
 			GemWorldGeneration g = (GemWorldGeneration) ig;
 			placed.add(g.block());
-			long ys = heights(generated(g, 0, true), g.block().field_71990_ca);
-			String what = g.getClass().getSimpleName();
-			assertNotEquals(0L, ys, what);
+			assertNotEquals(0L, heights(generated(g, 0, true), g.block().field_71990_ca), g.getClass().getSimpleName());
 		}
 		assertEquals(18, placed.size(), "18 generators, each of its own block");
 	}
