@@ -1936,7 +1936,7 @@ public class mod_Unlimited extends BaseMod {
 	 */
 	public boolean onTickInGame(float partialTicks, Minecraft minecraft)
 	{
-		// Each block reads its own slot again and does its own null check, so a block can be
+		// Each block reads its own slot and does its own null check, so a block can be
 		// removed without affecting the others.
 		if (minecraft.field_71439_g.field_71071_by.func_70440_f(2) != null) {                                                   //gliding chestplate
 		        ItemStack itemstack = minecraft.field_71439_g.field_71071_by.func_70440_f(2);                     
